@@ -1,0 +1,22 @@
+package bookpanel;
+
+import com.sun.javafx.functions.Function2;
+
+class Main$Book$10 implements Function2<Void, Float, Float> {
+
+    final Main.Book book;
+
+    Main$Book$10(Main.Book book) {
+        
+
+        this.book = book;
+    }
+    
+    public Void invoke(Float x0, Float x1) {
+        java.lang.Float curX = x0;
+        java.lang.Float curY = x1;
+        // Passes the x and y values to updateBR unchanged, x first.
+        book.updateBR(curX, curY);
+        return null;
+    }
+}

@@ -1,0 +1,26 @@
+package bookpanel;
+
+import com.sun.javafx.functions.Function0;
+
+/**
+ * Returns the y value captured when this object was built; later changes elsewhere are not seen.
+ */
+class Main$Book$2 implements Function0<Float> {
+    final float curY;
+
+    final Main.Book book;
+
+    Main$Book$2(Main.Book book, float curY) {
+        
+        this.book = book;
+        this.curY = curY;
+    }
+    
+    @com.sun.javafx.runtime.annotation.Package
+    public float lambda() {
+        // The float was copied at construction, so this value never changes.
+        return this.curY;
+    }
+    public Float invoke_2(){ return lambda(); }
+    public Float invoke(){ return invoke_2(); }
+}
