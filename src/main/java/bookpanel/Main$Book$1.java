@@ -5,7 +5,7 @@ import com.sun.javafx.functions.Function0;
 /**
  * Returns the x value captured when this object was built; later changes elsewhere are not seen.
  */
-class Main$Book$1 implements Function0<Float> {
+class Main$Book$1 extends Function0<Float> {
     final float curX;
 
     final Main.Book book;

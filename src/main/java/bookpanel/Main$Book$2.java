@@ -5,7 +5,7 @@ import com.sun.javafx.functions.Function0;
 /**
  * Returns the y value captured when this object was built; later changes elsewhere are not seen.
  */
-class Main$Book$2 implements Function0<Float> {
+class Main$Book$2 extends Function0<Float> {
     final float curY;
 
     final Main.Book book;

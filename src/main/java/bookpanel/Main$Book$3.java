@@ -3,7 +3,7 @@ package bookpanel;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.location.IntVariable;
 
-class Main$Book$3 implements Function0<Integer> {
+class Main$Book$3 extends Function0<Integer> {
     final IntVariable endX;
 
     final Main.Book book;

@@ -3,7 +3,7 @@ package bookpanel;
 import com.sun.javafx.functions.Function0;
 import com.sun.javafx.runtime.location.IntVariable;
 
-class Main$Book$4 implements Function0<Integer> {
+class Main$Book$4 extends Function0<Integer> {
     final IntVariable endY;
 
     final Main.Book book;

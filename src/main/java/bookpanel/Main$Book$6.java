@@ -5,7 +5,7 @@ import com.sun.javafx.functions.Function0;
 /**
  * Starts a left flip: shows lines per showLines, reveals holder 1 and hides the right grip.
  */
-class Main$Book$6 implements Function0<Void> {
+class Main$Book$6 extends Function0<Void> {
 
     final Main.Book book;
 
@@ -17,15 +17,15 @@ class Main$Book$6 implements Function0<Void> {
     
     @com.sun.javafx.runtime.annotation.Package
     public void lambda() {
-        if (book.get$bookpanel$Main$Book$lineGroup()!=null) 
-            book.get$bookpanel$Main$Book$lineGroup().set$visible(Main.get$showLines());
-        if (book.loc$bookpanel$Main$Book$pageHolders().getAsSequence().get(1)!=null) 
-            ((Main.PageHolder) book.loc$bookpanel$Main$Book$pageHolders().getAsSequence().get(1)).set$visible(true);
-        if (book.get$bookpanel$Main$Book$gripBR()!=null) 
-            book.get$bookpanel$Main$Book$gripBR().set$visible(false);
+        if (book.$Book$lineGroup!=null) 
+            book.$Book$lineGroup.set$visible(Main.get$showLines());
+        if (book.get$Book$pageHolders().get(1)!=null) 
+            ((Main.PageHolder) book.get$Book$pageHolders().get(1)).set$visible(true);
+        if (book.$Book$gripBR!=null) 
+            book.$Book$gripBR.set$visible(false);
         // The release handler checks this flag before stepping back a spread, so it must be set
         // here.
-        book.set$bookpanel$Main$Book$inFlipLeft(true);
+        book.$Book$inFlipLeft = true;
     }
     public Void invoke(){ lambda(); return null; }
 }

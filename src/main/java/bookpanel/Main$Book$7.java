@@ -2,7 +2,7 @@ package bookpanel;
 
 import com.sun.javafx.functions.Function2;
 
-class Main$Book$7 implements Function2<Void, Float, Float> {
+class Main$Book$7 extends Function2<Void, Float, Float> {
 
     final Main.Book book;
 

@@ -5,7 +5,7 @@ import com.sun.javafx.functions.Function0;
 /**
  * Starts a right flip: shows lines per showLines, reveals holder 4 and hides the left grip.
  */
-class Main$Book$9 implements Function0<Void> {
+class Main$Book$9 extends Function0<Void> {
 
     final Main.Book book;
 
@@ -17,15 +17,15 @@ class Main$Book$9 implements Function0<Void> {
     
     @com.sun.javafx.runtime.annotation.Package
     public void lambda() {
-        if (book.get$bookpanel$Main$Book$lineGroup()!=null) 
-            book.get$bookpanel$Main$Book$lineGroup().set$visible(Main.get$showLines());
-        if (book.loc$bookpanel$Main$Book$pageHolders().getAsSequence().get(4)!=null) 
-            ((Main.PageHolder) book.loc$bookpanel$Main$Book$pageHolders().getAsSequence().get(4)).set$visible(true);
-        if (book.get$bookpanel$Main$Book$gripBL()!=null) 
-            book.get$bookpanel$Main$Book$gripBL().set$visible(false);
+        if (book.$Book$lineGroup!=null) 
+            book.$Book$lineGroup.set$visible(Main.get$showLines());
+        if (book.get$Book$pageHolders().get(4)!=null) 
+            ((Main.PageHolder) book.get$Book$pageHolders().get(4)).set$visible(true);
+        if (book.$Book$gripBL!=null) 
+            book.$Book$gripBL.set$visible(false);
         // The release handler checks this flag before stepping forward a spread, so it must be set
         // here.
-        book.set$bookpanel$Main$Book$inFlipRight(true);
+        book.$Book$inFlipRight = true;
     }
     public Void invoke(){ lambda(); return null; }
 }

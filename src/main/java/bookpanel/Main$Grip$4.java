@@ -4,7 +4,7 @@ import com.sun.javafx.functions.Function1;
 
 import javafx.scene.input.MouseEvent;
 
-class Main$Grip$4 implements Function1<Void, MouseEvent> {
+class Main$Grip$4 extends Function1<Void, MouseEvent> {
 
     final Main.Grip grip;
 
