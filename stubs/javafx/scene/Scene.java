@@ -14,6 +14,8 @@ public class Scene extends FXBase implements FXObject {
     public static final int VOFF$content = 1;
     public static final int VOFF$width = 2;
     public static final int VOFF$height = 3;
+    private Node hovered$;
+    private Node pressed$;
 
     public Scene(boolean dummy) {
         super(dummy);
@@ -62,8 +64,55 @@ public class Scene extends FXBase implements FXObject {
         Group.drawAll$(g, get$content());
     }
 
+    /** The pointer moved to point (null: out of the window), a button held or not. */
+    public void mouseMoved$(Point2D point) {
+        hover$(point);
+        fire$(hovered$, Node.VOFF$onMouseMoved, point);
+    }
+
+    public void mousePressed$(Point2D point) {
+        hover$(point);
+        pressed$ = hovered$;
+        fire$(pressed$, Node.VOFF$onMousePressed, point);
+    }
+
+    /** Dragged and released go to the node that was pressed. */
+    public void mouseDragged$(Point2D point) {
+        hover$(point);
+        fire$(pressed$, Node.VOFF$onMouseDragged, point);
+    }
+
+    public void mouseReleased$(Point2D point) {
+        fire$(pressed$, Node.VOFF$onMouseReleased, point);
+        pressed$ = null;
+        hover$(point);
+    }
+
+    /** Entered and exited as the pointer crosses a node; a node that was hidden hears nothing. */
+    private void hover$(Point2D point) {
+        Point2D[] local = new Point2D[1];
+        Node hit = point == null ? null : pick$(point, local);
+        if (hit != hovered$) {
+            Node left = hovered$;
+            hovered$ = hit;
+            if (left != null && left.get$visible()) {
+                fire$(left, Node.VOFF$onMouseExited, point);
+            }
+            if (hit != null) {
+                hit.fire$(Node.VOFF$onMouseEntered, local[0]);
+            }
+        }
+    }
+
+    /** Calls node's handler with point in the node's own coordinates. */
+    private void fire$(Node node, int handler, Point2D point) {
+        if (node != null && point != null) {
+            node.fire$(handler, localPoint$(node, point));
+        }
+    }
+
     /** The topmost node with a mouse handler under point; its local point goes to local[0]. */
-    public Node pick$(Point2D point, Point2D[] local) {
+    private Node pick$(Point2D point, Point2D[] local) {
         Sequence<? extends Node> content = get$content();
         for (int i = content == null ? -1 : content.size() - 1; i >= 0; i--) {
             Node hit = content.get(i) == null ? null : content.get(i).pick$(point, local);
@@ -75,7 +124,7 @@ public class Scene extends FXBase implements FXObject {
     }
 
     /** The point in node's own coordinates, or null when the node is not shown here. */
-    public Point2D localPoint$(Node node, Point2D point) {
+    private Point2D localPoint$(Node node, Point2D point) {
         Sequence<? extends Node> content = get$content();
         for (int i = 0; content != null && i < content.size(); i++) {
             Point2D found = content.get(i) == null ? null : content.get(i).localPoint$(node, point);

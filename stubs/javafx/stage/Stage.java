@@ -13,8 +13,6 @@ import java.awt.event.ComponentAdapter;
 import java.awt.event.ComponentEvent;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
-import java.awt.geom.Point2D;
-import javafx.scene.Node;
 import javafx.scene.Scene;
 import javax.swing.JComponent;
 import javax.swing.JFrame;
@@ -92,8 +90,6 @@ public class Stage extends FXBase implements FXObject {
     /** Draws the scene and hands it the mouse. */
     private static final class SceneView extends JComponent {
         private final Scene scene;
-        private Node hovered;
-        private Node pressed;
 
         SceneView(Scene scene) {
             this.scene = scene;
@@ -108,61 +104,36 @@ public class Stage extends FXBase implements FXObject {
             MouseAdapter mouse = new MouseAdapter() {
                 @Override
                 public void mouseMoved(MouseEvent e) {
-                    hover(e);
-                    fire(hovered, Node.VOFF$onMouseMoved, e);
+                    scene.mouseMoved$(e.getPoint());
+                    repaint();
                 }
 
                 @Override
                 public void mouseExited(MouseEvent e) {
-                    hover(e);
+                    scene.mouseMoved$(null);
+                    repaint();
                 }
 
                 @Override
                 public void mousePressed(MouseEvent e) {
-                    hover(e);
-                    pressed = hovered;
-                    fire(pressed, Node.VOFF$onMousePressed, e);
+                    scene.mousePressed$(e.getPoint());
+                    repaint();
                 }
 
                 @Override
                 public void mouseDragged(MouseEvent e) {
-                    hover(e);
-                    fire(pressed, Node.VOFF$onMouseDragged, e);
+                    scene.mouseDragged$(e.getPoint());
+                    repaint();
                 }
 
                 @Override
                 public void mouseReleased(MouseEvent e) {
-                    fire(pressed, Node.VOFF$onMouseReleased, e);
-                    pressed = null;
-                    hover(e);
+                    scene.mouseReleased$(e.getPoint());
+                    repaint();
                 }
             };
             addMouseListener(mouse);
             addMouseMotionListener(mouse);
-        }
-
-        /** Entered and exited as the pointer crosses a node; a node that was hidden hears nothing. */
-        private void hover(MouseEvent e) {
-            Point2D[] local = new Point2D[1];
-            Node hit = contains(e.getPoint()) ? scene.pick$(e.getPoint(), local) : null;
-            if (hit != hovered) {
-                Node left = hovered;
-                hovered = hit;
-                if (left != null && left.get$visible()) {
-                    fire(left, Node.VOFF$onMouseExited, e);
-                }
-                if (hit != null) {
-                    hit.fire$(Node.VOFF$onMouseEntered, local[0]);
-                }
-            }
-            repaint();
-        }
-
-        private void fire(Node node, int handler, MouseEvent e) {
-            if (node != null) {
-                node.fire$(handler, scene.localPoint$(node, e.getPoint()));
-            }
-            repaint();
         }
 
         @Override
