@@ -6,7 +6,5 @@ public interface KeyValueTarget {
         FLOAT
     }
 
-    Object get();
-
     void set(Object value);
 }

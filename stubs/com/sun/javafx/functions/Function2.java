@@ -1,4 +1,4 @@
-// Stand-in for the JavaFX 1.x runtime (served by no registry): a function value with 2 argument(s).
+// Stand-in for the JavaFX 1.x runtime (served by no registry): a function value with 2 arguments.
 // Built with (object, number) it calls object.invoke$(number, ...); a subclass overrides invoke.
 package com.sun.javafx.functions;
 

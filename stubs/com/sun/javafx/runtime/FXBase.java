@@ -44,10 +44,6 @@ public class FXBase implements FXObject {
         return 0;
     }
 
-    public static int FCNT$() {
-        return 0;
-    }
-
     /** Registers, marks every variable with 8, defaults them if asked, then completes. */
     public void initialize$(boolean applyDefaults) {
         initVars$();

@@ -3,8 +3,6 @@
 package com.sun.javafx.runtime;
 
 public interface FXObject {
-    int count$();
-
     Object get$(int varNum);
 
     void set$(int varNum, Object value);

@@ -18,11 +18,6 @@ public class Pointer implements KeyValueTarget {
     }
 
     @Override
-    public Object get() {
-        return object.get$(varNum);
-    }
-
-    @Override
     public void set(Object value) {
         object.set$(varNum, value);
     }
