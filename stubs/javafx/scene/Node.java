@@ -273,18 +273,15 @@ public class Node extends FXBase implements FXObject {
      * The topmost visible node with a mouse handler under point (in this node's parent
      * coordinates); its local point goes to local[0].
      */
-    public Node pick$(Point2D point, Point2D[] local) {
+    Node pick$(Point2D point, Point2D[] local) {
         Point2D p = get$visible() ? toLocal$(this, point) : null;
         java.awt.Shape clip = clipShape$();
         if (p == null || clip != null && !clip.contains(p)) {
             return null;
         }
-        Sequence<? extends Node> children = children$();
-        for (int i = children == null ? -1 : children.size() - 1; i >= 0; i--) {
-            Node hit = children.get(i) == null ? null : children.get(i).pick$(p, local);
-            if (hit != null) {
-                return hit;
-            }
+        Node hit = pickIn$(children$(), p, local);
+        if (hit != null) {
+            return hit;
         }
         java.awt.Shape outline = outline$();
         for (int v = VOFF$onMouseEntered; v <= VOFF$onMouseReleased; v++) {
@@ -296,15 +293,30 @@ public class Node extends FXBase implements FXObject {
         return null;
     }
 
+    /** The topmost of nodes, from the last, that pick$ finds under point. */
+    static Node pickIn$(Sequence<? extends Node> nodes, Point2D point, Point2D[] local) {
+        for (int i = nodes == null ? -1 : nodes.size() - 1; i >= 0; i--) {
+            Node hit = nodes.get(i) == null ? null : nodes.get(i).pick$(point, local);
+            if (hit != null) {
+                return hit;
+            }
+        }
+        return null;
+    }
+
     /** The point (in this node's parent coordinates) in target's coordinates, if target is here. */
-    public Point2D localPoint$(Node target, Point2D point) {
+    Point2D localPoint$(Node target, Point2D point) {
         Point2D p = toLocal$(this, point);
         if (target == this || p == null) {
             return target == this ? p : null;
         }
-        Sequence<? extends Node> children = children$();
-        for (int i = 0; children != null && i < children.size(); i++) {
-            Point2D found = children.get(i) == null ? null : children.get(i).localPoint$(target, p);
+        return localPointIn$(children$(), target, p);
+    }
+
+    /** The point (in the coordinates that nodes sit in) in target's coordinates, if target is among them. */
+    static Point2D localPointIn$(Sequence<? extends Node> nodes, Node target, Point2D point) {
+        for (int i = 0; nodes != null && i < nodes.size(); i++) {
+            Point2D found = nodes.get(i) == null ? null : nodes.get(i).localPoint$(target, point);
             if (found != null) {
                 return found;
             }

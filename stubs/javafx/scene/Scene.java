@@ -91,7 +91,7 @@ public class Scene extends FXBase implements FXObject {
     /** Entered and exited as the pointer crosses a node; a node that was hidden hears nothing. */
     private void hover$(Point2D point) {
         Point2D[] local = new Point2D[1];
-        Node hit = point == null ? null : pick$(point, local);
+        Node hit = point == null ? null : Node.pickIn$(get$content(), point, local);
         if (hit != hovered$) {
             Node left = hovered$;
             hovered$ = hit;
@@ -107,31 +107,7 @@ public class Scene extends FXBase implements FXObject {
     /** Calls node's handler with point in the node's own coordinates. */
     private void fire$(Node node, int handler, Point2D point) {
         if (node != null && point != null) {
-            node.fire$(handler, localPoint$(node, point));
+            node.fire$(handler, Node.localPointIn$(get$content(), node, point));
         }
-    }
-
-    /** The topmost node with a mouse handler under point; its local point goes to local[0]. */
-    private Node pick$(Point2D point, Point2D[] local) {
-        Sequence<? extends Node> content = get$content();
-        for (int i = content == null ? -1 : content.size() - 1; i >= 0; i--) {
-            Node hit = content.get(i) == null ? null : content.get(i).pick$(point, local);
-            if (hit != null) {
-                return hit;
-            }
-        }
-        return null;
-    }
-
-    /** The point in node's own coordinates, or null when the node is not shown here. */
-    private Point2D localPoint$(Node node, Point2D point) {
-        Sequence<? extends Node> content = get$content();
-        for (int i = 0; content != null && i < content.size(); i++) {
-            Point2D found = content.get(i) == null ? null : content.get(i).localPoint$(node, point);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
