@@ -64,7 +64,7 @@ public class Scene extends FXBase implements FXObject {
         Group.drawAll$(g, get$content());
     }
 
-    /** The pointer moved to point (null: out of the window), a button held or not. */
+    /** The pointer moved to point (out of the window when it left it), a button held or not. */
     public void mouseMoved$(Point2D point) {
         hover$(point);
         fire$(hovered$, Node.VOFF$onMouseMoved, point);
@@ -91,7 +91,7 @@ public class Scene extends FXBase implements FXObject {
     /** Entered and exited as the pointer crosses a node; a node that was hidden hears nothing. */
     private void hover$(Point2D point) {
         Point2D[] local = new Point2D[1];
-        Node hit = point == null ? null : Node.pickIn$(get$content(), point, local);
+        Node hit = Node.pickIn$(get$content(), point, local);
         if (hit != hovered$) {
             Node left = hovered$;
             hovered$ = hit;

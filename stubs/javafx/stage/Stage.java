@@ -110,7 +110,7 @@ public class Stage extends FXBase implements FXObject {
 
                 @Override
                 public void mouseExited(MouseEvent e) {
-                    scene.mouseMoved$(null);
+                    scene.mouseMoved$(e.getPoint());
                     repaint();
                 }
 
