@@ -106,7 +106,7 @@ public class Scene extends FXBase implements FXObject {
 
     /** Calls node's handler with point in the node's own coordinates. */
     private void fire$(Node node, int handler, Point2D point) {
-        if (node != null && point != null) {
+        if (node != null) {
             node.fire$(handler, Node.localPointIn$(get$content(), node, point));
         }
     }
