@@ -3057,7 +3057,7 @@ public class Main extends FXBase implements FXObject {
                 if (backHolder != null) {
                     backHolder.set$gx1((float) (adjX - mx0 - mx1));
                 }
-                float gradientY1 = (float) (y2 / Math.sin(theta6));
+                float gradientY1 = (float) y2;
                 if (backHolder != null) {
                     backHolder.set$gy1(gradientY1);
                 }

@@ -243,6 +243,11 @@ class BookTest {
             assertEquals(520, corner.getX(), 0.01);
             assertEquals(420, corner.getY(), 0.01);
 
+            // pointer below the page: the shading starts halfway down to the folded top corner
+            book.updateBR(520, 470);
+            Point2D top = holder(4).localToParent$().transform(new Point2D.Float(0, 0), null);
+            assertEquals(top.getY() / 2, holder(4).get$gy1(), 0.01);
+
             // left: corner (0, 450), pointer (100, 420), mirrored
             book.$Book$inFlipLeft = true;
             book.updateBL(100, 420);
