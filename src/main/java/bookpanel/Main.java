@@ -149,17 +149,9 @@ public class Main extends FXBase implements FXObject {
      * pageMaxW is the x position of the spine; cursor positions are compared against it to decide
      * the flip side.
      *
-     * Outer frame width. The inner width is this minus 20, so values below 20 give a negative
-     * inner width.
-     *
      * Page width, used as is for the outer rectangle and minus 20 for the inner one. build()
      * copies the value into the rectangles, so a later change does not resize a page that is
      * already built.
-     *
-     * Full width of the background rectangle. The frame gets this minus 20, so any value under 20
-     * gives the frame a negative width.
-     *
-     * Width of the background rectangle. The inner frame uses this value minus 20.
      */
     @Static
     @Def
@@ -167,14 +159,8 @@ public class Main extends FXBase implements FXObject {
     @SourceName("pageMaxW")
     public static int $pageMaxW = 310;
     /**
-     * Outer frame height. The inner height is this minus 20, with the same lower bound.
-     *
      * Page height, used as is for the outer rectangle and minus 20 for the inner one. Like the
      * width, it is copied once, when build() runs.
-     *
-     * Full height of the background rectangle. The frame gets this minus 20.
-     *
-     * Height of the background rectangle. The inner frame uses this value minus 20.
      */
     @Static
     @Def
@@ -207,8 +193,8 @@ public class Main extends FXBase implements FXObject {
         // Runs after the block above, so the thread loading this class is already stored in
         // Entry.uiThread when the script object is created and initialized.
         $script$bookpanel$Main$ = new Main$Script(false);
-        // The script object is created with false and then initialized in a separate call, the
-        // same two steps the no-argument constructor uses.
+        // The script object is created with false and then initialized in a separate call,
+        // without defaults: build() applies those it needs.
         $script$bookpanel$Main$.initialize$(false);
     }
 
@@ -477,9 +463,10 @@ public class Main extends FXBase implements FXObject {
             }
             
             public void onReplace$Local$1$scene(final javafx.scene.Scene $oldValue$, final javafx.scene.Scene $newValue) {
-                // Moves this object's width listener from the old scene to the new one, on
-                // dependency slot 0. A null old or new scene is passed straight through. Without
-                // this, the offsets would keep following a replaced scene.
+                // Moves this object's width and height listeners from the old scene to the new
+                // one, on dependency slots 0 and 1. A null old or new scene is passed straight
+                // through. Without this, the offsets would keep following a replaced scene.
+
                 switchDependence$(this, $oldValue$, Scene.VOFF$width, $newValue, Scene.VOFF$width, 0);
                 switchDependence$(this, $oldValue$, Scene.VOFF$height, $newValue, Scene.VOFF$height, 1);
             }
@@ -684,8 +671,9 @@ public class Main extends FXBase implements FXObject {
             }
             
             public StageBuilder() {
-                // Constructing with true skips initialization, which is then run explicitly.
-                // build() uses the true form and drives initialization itself.
+                // Constructs, then initializes without defaults; build() applies the defaults it
+                // needs.
+
                 this(false);
                 initialize$(false);
             }
@@ -1092,10 +1080,8 @@ public class Main extends FXBase implements FXObject {
     }
 
     /**
-     * Page node whose content is the page group g with a gradient-filled rectangle drawn over it.
-     */
-    /**
-     * Page node with eight variables at slot offsets -8 to -1 from VCNT$: content, isLeft, gx1,
+     * Page node that shows its content inside the group g with a gradient-filled rectangle drawn
+     * over it. It has eight variables at slot offsets -8 to -1 from VCNT$: content, isLeft, gx1,
      * gy1, gx2, gy2, g and gradient, in that order. The switches below rely on this order, so
      * adding or reordering a variable means renumbering every case.
      */
@@ -2293,14 +2279,9 @@ public class Main extends FXBase implements FXObject {
 
     }
 
-    // The img of each page that is shown on the screen.
-    /**
-     * Script class of the book panel; it holds the script-level flag read by the grip callbacks and
-     * the init maps of the two grip literals.
-     */
     /**
      * Custom node whose scene graph is six page holders, a line group and two corner grips; at
-     * most one of inFlipLeft and inFlipRight is set by the grip callbacks shown here.
+     * most one of inFlipLeft and inFlipRight is set by the grip callbacks.
      */
     @ScriptPrivate
     @Static
@@ -2465,7 +2446,7 @@ public class Main extends FXBase implements FXObject {
                 invalidate$currentCornerY(97);
                 $currentCornerY= $currentCornerY$;
                 invalidate$currentCornerY(94);
-                // Only the Y setter has a replace trigger. Setting X alone leaves the grip where
+                // Only the Y setter has a replace trigger. Setting X alone leaves the fold where
                 // it was, so X has to be set before Y for both new values to be used.
                 onReplace$currentCornerY($old$currentCornerY, $currentCornerY$);
             }
@@ -2500,8 +2481,8 @@ public class Main extends FXBase implements FXObject {
 
         @Override
         public void invalidate$(int $varNum, int startPos$, int endPos$, int newLength$, int phase$) {
-            // The negative cases are Book's eleven variables. Any other offset is passed to
-            // CustomNode.
+            // Of Book's eleven variables, pages and the corner coordinates have cases here. Any
+            // other offset is passed to CustomNode.
             switch($varNum - VCNT$) {
             case -11:
                 invalidate$pages(startPos$, endPos$, newLength$, phase$);
@@ -2761,8 +2742,8 @@ public class Main extends FXBase implements FXObject {
             // find the fold point where the page should curve -- this should be on a line directly under the bottom corner
             float dx = mouseX - bookBotCornerX;
             float dy = mouseY - bookBotCornerY;
-            // dx is never zero from updateBL or updateBR, because both clamp the mouse x at least
-            // 1 unit away from the corner, so dy / dx stays finite. A zero dx would make theta1
+            // dx is never zero from updateBL or updateBR, because both move a mouse x at or past
+            // the corner 1 unit inside it, so dy / dx stays finite. A zero dx would make theta1
             // NaN or ±π/2.
             double theta1 = Math.atan(dy / dx);
             float x0 = 0.0F;
@@ -3071,8 +3052,8 @@ public class Main extends FXBase implements FXObject {
             if (backHolder != null) {
                 backHolder.updateGradient();
             }
-            // The front page keeps the quadrilateral between the page's right edge and the fold
-            // points x0 (bottom) and mx0 (top).
+            // For a left flip the front page keeps the quadrilateral between the page's right edge
+            // and the fold points x0 (bottom) and mx0 (top).
             if ($Book$inFlipLeft) {
                 // original page gets credited with the remaining rectangle on the right
                 Polygon frontClip = new Polygon(true);
@@ -3147,8 +3128,8 @@ public class Main extends FXBase implements FXObject {
             int bookTopCornerY = 0;
             float curX = x;
             float curY = y;
-            // Keeping curX at least 1 makes dx positive in updateCorner. Page holder 1 is the back
-            // page and 2 the front.
+            // Moving curX to 1 when it is at or left of 0 keeps dx positive in updateCorner. Page
+            // holder 1 is the back page and 2 the front.
             if (curX <= 0.0F) {
                 curX = 1.0F;
             }
@@ -3164,8 +3145,9 @@ public class Main extends FXBase implements FXObject {
             int bookTopCornerY = 0;
             float curX = x;
             float curY = y;
-            // Keeping curX at least 1 left of the right corner makes dx negative in updateCorner.
-            // Page holder 4 is the back page and 3 the front.
+            // Moving curX 1 left of the right corner when it is at or past it keeps dx negative in
+            // updateCorner. Page holder 4 is the back page and 3 the front.
+
             if (curX >= bookBotCornerX) {
                 curX = bookBotCornerX - 1;
             }
@@ -4806,8 +4788,9 @@ public class Main extends FXBase implements FXObject {
     }
 
     /**
-     * Script class holding the page size shared by every Page3. The outer frame uses it directly and
-     * the inner rectangle is inset by 10 on each side.
+     * Custom node whose create() returns a group holding a framed page of text. The outer frame
+     * takes its fill from this node's stroke, and the inner rectangle, inset by 10 on each side,
+     * takes its fill from this node's fill.
      */
     @ScriptPrivate @Static public static class Page3 extends CustomNode implements FXObject {
 
@@ -5127,11 +5110,11 @@ public class Main extends FXBase implements FXObject {
                 @ScriptPrivate
                 @SourceName("s")
                 public Node s;
+                public short basisFlags = 25;
                 /**
                  * Vertical offset of the title. Every text line and the picture are placed
                  * relative to it.
                  */
-                public short basisFlags = 25;
                 @ScriptPrivate
                 @SourceName("basis")
                 public int basis = 20;
@@ -5174,8 +5157,8 @@ public class Main extends FXBase implements FXObject {
                     boolean wasInvalid = (state & phase$) == state;
                     if (wasInvalid) {
                         this.frameFillFlags = (short)(this.frameFillFlags & -8 | phase$ >> 4);
-                        // -35 clears bits 1 and 32 before forwarding, so 97 becomes 64 and 94
-                        // passes through unchanged.
+                        // -35 is ~0x22: bits 2 and 32 are cleared before forwarding, so 97 goes
+                        // on as 65 and 94 as 92.
                         phase$ = phase$ & -35;
                         // Notifies the dependents registered under index 4. PageFrame subscribes
                         // under that index, so this number must match frameFillOffset.
@@ -6101,7 +6084,7 @@ public class Main extends FXBase implements FXObject {
                     for (int pageIndex = 0; pageIndex < pageCount; ++pageIndex) {
                         page.varChangeBits$(pageIndex, 0, 8);
                         if (pageIndex == contentOffset) {
-                            // All seven nodes become the group's content in a single assignment,
+                            // All eight nodes become the group's content in a single assignment,
                             // once every one has been built.
                             Sequences.set(page, Group.VOFF$content, children);
                         } else {
@@ -6287,7 +6270,7 @@ public class Main extends FXBase implements FXObject {
         }
         public Page4(final boolean $present) {
             super($present);
-            // Until this runs, VCNT$ is -1, so the switches below would match the wrong slots.
+            // Until this runs, VCNT$ is -1, so the switches above would match the wrong slots.
             VCNT$();
         }
         public Page4() {
@@ -7661,12 +7644,6 @@ public class Main extends FXBase implements FXObject {
         }
     }
 
-    // The nested class Page2 stores two colour properties and one text property,
-    // with their setters, change notification, default values and generic property access.
-    /**
-     * Script-level holder for the page size and for the init maps of the two page rectangles. The
-     * nested Page2 node draws one framed page of text.
-     */
     /**
      * Custom node whose create() returns a group holding a framed page and its text. The outer
      * rectangle takes its fill from this node's stroke, and the inner rectangle takes its fill
@@ -7748,7 +7725,7 @@ public class Main extends FXBase implements FXObject {
                     if (invalidateDependents) {
                         VFLG$fill = (short)((VFLG$fill & -8) | (phase >> 4));
                         // For example, 97 becomes 65 and 94 becomes 92.
-                        phase = phase & ~0x22;  //condition for dependents notification
+                        phase = phase & ~0x22;
                         notifyDependents$(VOFF$fill, phase);
                     }
                 }
@@ -7776,7 +7753,7 @@ public class Main extends FXBase implements FXObject {
                     boolean invalidateDependents = (state & phase) == state;
                     if (invalidateDependents) {
                         VFLG$stroke = (short)((VFLG$stroke & -8) | (phase >> 4));
-                        phase = phase & ~0x22;  //condition for dependents notification
+                        phase = phase & ~0x22;
                         notifyDependents$(VOFF$stroke, phase);
                     }
                 }
@@ -7806,7 +7783,7 @@ public class Main extends FXBase implements FXObject {
                     boolean invalidateDependents = (state & phase) == state;
                     if (invalidateDependents) {
                         VFLG$text1 = (short)((VFLG$text1 & -8) | (phase >> 4));
-                        phase = phase & ~0x22;  //condition for dependents notification
+                        phase = phase & ~0x22;
                         notifyDependents$(VOFF$text1, phase);
                     }
                 }
@@ -9694,14 +9671,6 @@ public class Main extends FXBase implements FXObject {
         }
             }
 
-    /*
-     * This part holds the nested Page1 node, which has three observable properties
-     * (fill, stroke and text1), their defaults, change notification and generic accessors.
-     */
-    /**
-     * Script class that holds the page size used by every page node. pageMaxW and pageMaxH size the
-     * background of Page1. The frame uses the same values minus a 20-unit margin.
-     */
     /**
      * Custom node whose create() builds a fixed page: two rectangles, a title, twenty body lines
      * and an image. The background fill tracks this node's stroke and the frame fill tracks its
@@ -11560,10 +11529,6 @@ public class Main extends FXBase implements FXObject {
     }
 
     /**
-     * Script-level holder for the page size and the init maps that the two rectangle literals inside
-     * Page5 fill in from their static blocks.
-     */
-    /**
      * A page node whose background and frame colours follow its stroke and fill.
      */
     @Static @ScriptPrivate public static class Page5 extends CustomNode implements FXObject
@@ -11601,10 +11566,8 @@ public class Main extends FXBase implements FXObject {
         public static int VOFF$stroke;
         public static int VOFF$text1;
         /**
-         * Flags start at 1, the same low state that set$ restores after every write.
-         *
          * The low three bits of each VFLG short hold the variable's state. Here the state starts
-         * at 1.
+         * at 1, the same low state that set$ restores after every write.
          */
         public short VFLG$fill = 1;
         public short VFLG$stroke = 1;
@@ -12107,7 +12070,7 @@ public class Main extends FXBase implements FXObject {
                 public Group doit$$18() {
                     Local$19 receiver$ = this;
                     // Sets 0x8 and clears 0x10 and 0x20 so that applyDefaults$ passes its test.
-                    // For example, 33 becomes 9, and then 0x19 once defaults have run.
+                    // For example, 33 becomes 9, and then 0x11 once defaults have run.
                     VFLG$Local$19$r = (short) (VFLG$Local$19$r & ~0x38 | 8);
                     applyDefaults$(0);
                     VFLG$Local$19$t = (short) (VFLG$Local$19$t & ~0x38 | 8);
@@ -12637,8 +12600,9 @@ public class Main extends FXBase implements FXObject {
     }
 
     /**
-     * Holds the page size that both rectangles in Page6 are sized from.
+     * A page node whose background and frame colours follow its stroke and fill, with a picture.
      */
+
     @Static
     @ScriptPrivate
     public static class Page6 extends CustomNode implements FXObject {
@@ -12957,7 +12921,7 @@ public class Main extends FXBase implements FXObject {
                     // to 5.
                     int state = VFLG$Local$21$$fill$ol$24 & 7;
                     // A repeated invalidation is dropped. From state 6, phase 97 gives 6 & 0x61 =
-                    // 0, so dependents are not notified twice. From state 1, either phase passes.
+                    // 0, so dependents are not notified twice. From state 1, only phase 97 passes.
                     boolean wasInvalid = (state & phase$) == state;
                     if (wasInvalid) {
                         VFLG$Local$21$$fill$ol$24 = (short) (VFLG$Local$21$$fill$ol$24 & ~7 | phase$ >> 4);
@@ -13305,9 +13269,10 @@ public class Main extends FXBase implements FXObject {
                     }
                     Rectangle$ObjLit$14 fullRect = new Rectangle$ObjLit$14(true);
                     fullRect.initVars$();
-                    // The flags are reset to exactly 8 before the loop. The loop then ORs 8 onto
-                    // every slot, so each slot is set or defaulted once.
+                    // Marks width and height as supplied by this literal before the value loop
+                    // runs.
                     fullRect.varChangeBits$(Rectangle.VOFF$width, -1, 8);
+
                     fullRect.varChangeBits$(Rectangle.VOFF$height, -1, 8);
                     int fullRectCount = fullRect.count$();
                     short[] fullRectMap = Main.GETMAP$Rectangle$ObjLit$14();
