@@ -47,8 +47,8 @@ public class Main$Script extends FXBase implements FXObject {
 
     public void invalidate$bookMaxW(int phase) {
         int state = VFLG$bookMaxW & 7;
-        boolean wasInvalid = (state & phase) == state;
-        if (wasInvalid) {
+        boolean doNotify = (state & phase) == state;
+        if (doNotify) {
             VFLG$bookMaxW = (short) (VFLG$bookMaxW & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$bookMaxW, phase);
@@ -70,8 +70,8 @@ public class Main$Script extends FXBase implements FXObject {
 
     public void invalidate$bookMaxH(int phase) {
         int state = VFLG$bookMaxH & 7;
-        boolean wasInvalid = (state & phase) == state;
-        if (wasInvalid) {
+        boolean doNotify = (state & phase) == state;
+        if (doNotify) {
             VFLG$bookMaxH = (short) (VFLG$bookMaxH & ~7 | phase >> 4);
             phase &= ~0x22;
             notifyDependents$(VOFF$bookMaxH, phase);

@@ -211,8 +211,8 @@ public class Main extends FXBase implements FXObject {
      * Only passes the flag to the superclass and does not call initialize$. A caller using this
      * constructor must call initialize$ itself.
      */
-    public Main(final boolean ___noDefaults) {
-        super(___noDefaults);
+    public Main(final boolean dummy) {
+        super(dummy);
     }
 
     public static String get$__DIR__() {
@@ -574,8 +574,8 @@ public class Main extends FXBase implements FXObject {
                 return 4;
             }
             
-            @Override public boolean update$(final com.sun.javafx.runtime.FXObject obj, final int varNum, final int startPos, final int endPos, final int newLen, final int phase$) {
-                switch (varNum) {
+            @Override public boolean update$(final com.sun.javafx.runtime.FXObject obj, final int depNum, final int startPos, final int endPos, final int newLen, final int phase$) {
+                switch (depNum) {
                     case 0:
                         // Notifications only count when they come from the scene currently held. A
                         // late notice from a replaced scene returns false.
@@ -603,7 +603,7 @@ public class Main extends FXBase implements FXObject {
                         }
                         break;
                     default:
-                        return super.update$(obj, varNum, startPos, endPos, newLen, phase$);
+                        return super.update$(obj, depNum, startPos, endPos, newLen, phase$);
                 }
                 return false;
             }
@@ -678,8 +678,8 @@ public class Main extends FXBase implements FXObject {
                 initialize$(false);
             }
             
-            public StageBuilder(final boolean $dummy) {
-                super($dummy);
+            public StageBuilder(final boolean dummy) {
+                super(dummy);
             }
             
             
@@ -856,10 +856,10 @@ public class Main extends FXBase implements FXObject {
                         }
                         return DCNT$;
                     }
-                    @Override public boolean update$(final com.sun.javafx.runtime.FXObject obj, final int varNum, final int startPos, final int endPos, final int newLen, final int phase$) {
+                    @Override public boolean update$(final com.sun.javafx.runtime.FXObject obj, final int depNum, final int startPos, final int endPos, final int newLen, final int phase$) {
                         // Subtracting DCNT$ maps this class's two slots to -2 and -1. Any other
                         // result belongs to Book.
-                        switch (varNum - DCNT$) {
+                        switch (depNum - DCNT$) {
                             case -2:
                                 if (obj == StageBuilder.this) {
                                     invalidate$translateX(phase$);
@@ -873,7 +873,7 @@ public class Main extends FXBase implements FXObject {
                                 }
                                 break;
                             default:
-                                return super.update$(obj, varNum, startPos, endPos, newLen, phase$);
+                                return super.update$(obj, depNum, startPos, endPos, newLen, phase$);
                         }
                         return false;
                     }
@@ -881,8 +881,8 @@ public class Main extends FXBase implements FXObject {
                         this(false);
                         initialize$(false);
                     }
-                    public CenteredBook(final boolean $dummy) {
-                        super($dummy);
+                    public CenteredBook(final boolean dummy) {
+                        super(dummy);
                         // Slot numbers must exist before initVars$ registers with them, so they
                         // are computed in the constructor.
                         DCNT$();
@@ -1184,8 +1184,8 @@ public class Main extends FXBase implements FXObject {
 
         public void invalidate$content(int phase) {
             int state = VFLG$content & 7;
-            boolean wasInvalid = (state & phase) == state;
-            if (wasInvalid) {
+            boolean doNotify = (state & phase) == state;
+            if (doNotify) {
                 VFLG$content = (short) (VFLG$content & ~7 | phase >> 4);
                 phase &= ~0x22;
                 notifyDependents$(VOFF$content, phase);
@@ -1228,8 +1228,8 @@ public class Main extends FXBase implements FXObject {
 
         public void invalidate$isLeft(int phase) {
             int state = VFLG$isLeft & 7;
-            boolean wasInvalid = (state & phase) == state;
-            if (wasInvalid) {
+            boolean doNotify = (state & phase) == state;
+            if (doNotify) {
                 VFLG$isLeft = (short) (VFLG$isLeft & ~7 | phase >> 4);
                 phase &= ~0x22;
                 notifyDependents$(VOFF$isLeft, phase);
@@ -1258,8 +1258,8 @@ public class Main extends FXBase implements FXObject {
 
         public void invalidate$gx1(int phase) {
             int state = VFLG$gx1 & 7;
-            boolean wasInvalid = (state & phase) == state;
-            if (wasInvalid) {
+            boolean doNotify = (state & phase) == state;
+            if (doNotify) {
                 VFLG$gx1 = (short) (VFLG$gx1 & ~7 | phase >> 4);
                 phase &= ~0x22;
                 notifyDependents$(VOFF$gx1, phase);
@@ -1318,8 +1318,8 @@ public class Main extends FXBase implements FXObject {
             // 1, phase 97 gives 1 & 97 = 1, so state becomes 97 >> 4 = 6. Phase 94 then gives 6 &
             // 94 = 6, so state becomes 5. A repeated 97 while in state 6 gives 6 & 97 = 0 and
             // notifies no one.
-            boolean wasInvalid = (state & phase) == state;
-            if (wasInvalid) {
+            boolean doNotify = (state & phase) == state;
+            if (doNotify) {
                 VFLG$gy1 = (short) (VFLG$gy1 & ~7 | phase >> 4);
                 // Bits 0x22 are stripped before forwarding: 97 becomes 65 and 94 becomes 92.
                 phase &= ~0x22;
@@ -1353,8 +1353,8 @@ public class Main extends FXBase implements FXObject {
 
         public void invalidate$gx2(int phase) {
             int state = VFLG$gx2 & 7;
-            boolean wasInvalid = (state & phase) == state;
-            if (wasInvalid) {
+            boolean doNotify = (state & phase) == state;
+            if (doNotify) {
                 VFLG$gx2 = (short) (VFLG$gx2 & ~7 | phase >> 4);
                 phase &= ~0x22;
                 notifyDependents$(VOFF$gx2, phase);
@@ -1387,8 +1387,8 @@ public class Main extends FXBase implements FXObject {
 
         public void invalidate$gy2(int phase) {
             int state = VFLG$gy2 & 7;
-            boolean wasInvalid = (state & phase) == state;
-            if (wasInvalid) {
+            boolean doNotify = (state & phase) == state;
+            if (doNotify) {
                 VFLG$gy2 = (short) (VFLG$gy2 & ~7 | phase >> 4);
                 phase &= ~0x22;
                 notifyDependents$(VOFF$gy2, phase);
@@ -1429,8 +1429,8 @@ public class Main extends FXBase implements FXObject {
 
         public void invalidate$PageHolder$gradient(int phase) {
             int state = VFLG$PageHolder$gradient & 7;
-            boolean wasInvalid = (state & phase) == state;
-            if (wasInvalid) {
+            boolean doNotify = (state & phase) == state;
+            if (doNotify) {
                 VFLG$PageHolder$gradient = (short) (VFLG$PageHolder$gradient & ~7 | phase >> 4);
                 phase &= ~0x22;
                 notifyDependents$(VOFF$PageHolder$gradient, phase);
@@ -2007,8 +2007,8 @@ public class Main extends FXBase implements FXObject {
                     int state = fillPaintFlags & 0x7;
                     // Only propagates when the current state bits are all contained in phase, so a
                     // repeat call in the same state sends no further notifications.
-                    boolean wasInvalid = (state & phase) == state;
-                    if (wasInvalid) {
+                    boolean doNotify = (state & phase) == state;
+                    if (doNotify) {
                         fillPaintFlags = (short) (fillPaintFlags & ~0x7 | phase >> 4);
                         phase &= ~0x22;
                         notifyDependents$(0, phase);
@@ -2422,8 +2422,8 @@ public class Main extends FXBase implements FXObject {
             // This proceeds only when every current state bit is also in the phase. After a phase
             // the state becomes phase >> 4, so repeating the same phase before the state is reset
             // is ignored, and dependents are not notified twice.
-            boolean wasInvalid = (state & phase$) == state;
-            if (wasInvalid) {
+            boolean doNotify = (state & phase$) == state;
+            if (doNotify) {
                 // For example, from state 1, phase 97 gives 97 >> 4 = 6. Phase 94 then passes
                 // because 6 & 94 = 6, and it leaves 94 >> 4 = 5.
                 VFLG$currentCornerX = (short) (VFLG$currentCornerX & ~7 | phase$ >> 4);
@@ -2456,8 +2456,8 @@ public class Main extends FXBase implements FXObject {
 
         private void invalidate$currentCornerY(int phase$) {
             int state = VFLG$currentCornerY & 7;
-            boolean wasInvalid = (state & phase$) == state;
-            if (wasInvalid) {
+            boolean doNotify = (state & phase$) == state;
+            if (doNotify) {
                 VFLG$currentCornerY = (short) (VFLG$currentCornerY & ~7 | phase$ >> 4);
                 phase$ &= ~0x22;
                 notifyDependents$(VOFF$currentCornerY, phase$);
@@ -2723,8 +2723,8 @@ public class Main extends FXBase implements FXObject {
             initialize$(true);
         }
 
-        public Book(boolean $dummy) {
-            super($dummy);
+        public Book(boolean dummy) {
+            super(dummy);
             VCNT$();
         }
 
@@ -3730,8 +3730,8 @@ public class Main extends FXBase implements FXObject {
                  */
                 public void invalidate$Local$9$$translateY$ol$3(int phase$) {
                     int varState$ = VFLG$Local$9$$translateY$ol$3 & 7;
-                    boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                    if (wasInvalid$) {
+                    boolean doNotify$ = (varState$ & phase$) == varState$;
+                    if (doNotify$) {
                         VFLG$Local$9$$translateY$ol$3 = (short) (VFLG$Local$9$$translateY$ol$3 & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
                         notifyDependents$(0, phase$);
@@ -3762,8 +3762,8 @@ public class Main extends FXBase implements FXObject {
 
                 public void invalidate$Local$9$$translateX$ol$8(int phase$) {
                     int varState$ = VFLG$Local$9$$translateX$ol$8 & 7;
-                    boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                    if (wasInvalid$) {
+                    boolean doNotify$ = (varState$ & phase$) == varState$;
+                    if (doNotify$) {
                         VFLG$Local$9$$translateX$ol$8 = (short) (VFLG$Local$9$$translateX$ol$8 & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
                         notifyDependents$(1, phase$);
@@ -3794,8 +3794,8 @@ public class Main extends FXBase implements FXObject {
 
                 public void invalidate$Local$9$$translateY$ol$9(int phase$) {
                     int varState$ = VFLG$Local$9$$translateY$ol$9 & 7;
-                    boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                    if (wasInvalid$) {
+                    boolean doNotify$ = (varState$ & phase$) == varState$;
+                    if (doNotify$) {
                         VFLG$Local$9$$translateY$ol$9 = (short) (VFLG$Local$9$$translateY$ol$9 & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
                         notifyDependents$(2, phase$);
@@ -4556,8 +4556,8 @@ public class Main extends FXBase implements FXObject {
 
         public void invalidate$entered(int phase) {
             int state = VFLG$entered & 7;
-            boolean wasInvalid = (state & phase) == state;
-            if (wasInvalid) {
+            boolean doNotify = (state & phase) == state;
+            if (doNotify) {
                 VFLG$entered = (short) (VFLG$entered & ~7 | phase >> 4);
                 phase &= ~0x22;
                 notifyDependents$(VOFF$entered, phase);
@@ -4583,8 +4583,8 @@ public class Main extends FXBase implements FXObject {
 
         public void invalidate$update(int phase) {
             int state = VFLG$update & 7;
-            boolean wasInvalid = (state & phase) == state;
-            if (wasInvalid) {
+            boolean doNotify = (state & phase) == state;
+            if (doNotify) {
                 VFLG$update = (short) (VFLG$update & ~7 | phase >> 4);
                 phase &= ~0x22;
                 notifyDependents$(VOFF$update, phase);
@@ -4610,8 +4610,8 @@ public class Main extends FXBase implements FXObject {
 
         public void invalidate$animate(int phase) {
             int state = VFLG$animate & 7;
-            boolean wasInvalid = (state & phase) == state;
-            if (wasInvalid) {
+            boolean doNotify = (state & phase) == state;
+            if (doNotify) {
                 VFLG$animate = (short) (VFLG$animate & ~7 | phase >> 4);
                 phase &= ~0x22;
                 notifyDependents$(VOFF$animate, phase);
@@ -4637,8 +4637,8 @@ public class Main extends FXBase implements FXObject {
 
         public void invalidate$Grip$inDrag(int phase) {
             int state = VFLG$Grip$inDrag & 7;
-            boolean wasInvalid = (state & phase) == state;
-            if (wasInvalid) {
+            boolean doNotify = (state & phase) == state;
+            if (doNotify) {
                 VFLG$Grip$inDrag = (short) (VFLG$Grip$inDrag & ~7 | phase >> 4);
                 phase &= ~0x22;
                 notifyDependents$(VOFF$Grip$inDrag, phase);
@@ -5154,8 +5154,8 @@ public class Main extends FXBase implements FXObject {
                     // Flags change only when the current state bits are a subset of phase$. State
                     // 1 passes for phase 97, which has bit 1 set, but state 4 does not. The new
                     // state is phase$ >> 4, so 97 gives 6 and 94 gives 5.
-                    boolean wasInvalid = (state & phase$) == state;
-                    if (wasInvalid) {
+                    boolean doNotify = (state & phase$) == state;
+                    if (doNotify) {
                         this.frameFillFlags = (short)(this.frameFillFlags & -8 | phase$ >> 4);
                         // -35 is ~0x22: bits 2 and 32 are cleared before forwarding, so 97 goes
                         // on as 65 and 94 as 92.
@@ -5194,8 +5194,8 @@ public class Main extends FXBase implements FXObject {
 
                 public void invalidate$innerFill(int phase$) {
                     int state = this.innerFillFlags & 7;
-                    boolean wasInvalid = (state & phase$) == state;
-                    if (wasInvalid) {
+                    boolean doNotify = (state & phase$) == state;
+                    if (doNotify) {
                         this.innerFillFlags = (short)(this.innerFillFlags & -8 | phase$ >> 4);
                         phase$ = phase$ & -35;
                         // Notifies the dependents registered under index 5. InnerFrame subscribes
@@ -6145,8 +6145,8 @@ public class Main extends FXBase implements FXObject {
             // This proceeds only if every state bit is also set in phase. From state 1, phase 97
             // passes and leaves state 6 (97 >> 4). Phase 94 then passes (6 & 94 = 6) and leaves
             // state 5.
-            boolean invalid = ((state & phase) == state);
-            if (invalid) {
+            boolean doNotify = ((state & phase) == state);
+            if (doNotify) {
                 VFLG$fill = (short)(VFLG$fill & ~7 | phase >> 4);
                 // Bits 32 and 2 are cleared before notifying, so 97 goes out as 65 and 94 as 92.
                 phase &= ~(32 | 2);
@@ -6176,8 +6176,8 @@ public class Main extends FXBase implements FXObject {
         }
         public void invalidate$stroke(int phase) {
             int state = VFLG$stroke & 7;
-            boolean invalid = ((state & phase) == state);
-            if (invalid) {
+            boolean doNotify = ((state & phase) == state);
+            if (doNotify) {
                 VFLG$stroke = (short)(VFLG$stroke & ~7 | phase >> 4);
                 phase &= ~(32 | 2);
                 notifyDependents$(VOFF$stroke, phase);
@@ -6268,8 +6268,8 @@ public class Main extends FXBase implements FXObject {
         public int count$() {
             return VCNT$();
         }
-        public Page4(final boolean $present) {
-            super($present);
+        public Page4(final boolean dummy) {
+            super(dummy);
             // Until this runs, VCNT$ is -1, so the switches above would match the wrong slots.
             VCNT$();
         }
@@ -6364,8 +6364,8 @@ public class Main extends FXBase implements FXObject {
                     // Propagation happens only when every state bit currently set is also in
                     // phase$. A repeated invalidation in the same phase therefore stops here and
                     // does not notify dependants a second time.
-                    boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                    if (wasInvalid$) {
+                    boolean doNotify$ = (varState$ & phase$) == varState$;
+                    if (doNotify$) {
                         VFLG$Local$13$$fill$ol$16 = (short) (VFLG$Local$13$$fill$ol$16 & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
                         // The first argument is this variable's own index (4). It must equal
@@ -6396,8 +6396,8 @@ public class Main extends FXBase implements FXObject {
 
                 public void invalidate$Local$13$$fill$ol$17(int phase$) {
                     int varState$ = VFLG$Local$13$$fill$ol$17 & 7;
-                    boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                    if (wasInvalid$) {
+                    boolean doNotify$ = (varState$ & phase$) == varState$;
+                    if (doNotify$) {
                         VFLG$Local$13$$fill$ol$17 = (short) (VFLG$Local$13$$fill$ol$17 & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
                         // The first argument is this variable's own index (5), matching
@@ -7839,7 +7839,7 @@ public class Main extends FXBase implements FXObject {
                     }
                 }
 
-                public void invalidate$(int varNum,int offset, int length, int newLength, int phase) {
+                public void invalidate$(int varNum,int startPos, int endPos, int newLength, int phase) {
                     switch(varNum - VCNT$) {
                     case -3:
                         invalidate$fill(phase);
@@ -7850,23 +7850,23 @@ public class Main extends FXBase implements FXObject {
                     case -1:
                         invalidate$text1(phase);
                         break;
-                    default: super.invalidate$(varNum,offset, length, newLength, phase);
+                    default: super.invalidate$(varNum,startPos, endPos, newLength, phase);
                     }
                 }
 
                 /**
-                 * Clears the oldFlags bits, then sets the newFlags bits. It returns the resulting
+                 * Clears the clearBits bits, then sets the setBits bits. It returns the resulting
                  * flags after they are narrowed to a short.
                  */
-                public int varChangeBits$(int varNum, int oldFlags, int newFlags) {
+                public int varChangeBits$(int varNum, int clearBits, int setBits) {
                     switch(varNum - VCNT$) {
                     case -3:
-                        return VFLG$fill = (short)((VFLG$fill & ~oldFlags) | newFlags);
+                        return VFLG$fill = (short)((VFLG$fill & ~clearBits) | setBits);
                     case -2:
-                        return VFLG$stroke = (short)((VFLG$stroke & ~oldFlags) | newFlags);
+                        return VFLG$stroke = (short)((VFLG$stroke & ~clearBits) | setBits);
                     case -1:
-                        return VFLG$text1 = (short)((VFLG$text1 & ~oldFlags) | newFlags);
-                    default: return super.varChangeBits$(varNum, oldFlags, newFlags);
+                        return VFLG$text1 = (short)((VFLG$text1 & ~clearBits) | setBits);
+                    default: return super.varChangeBits$(varNum, clearBits, setBits);
                     }
                 }
                 public Page2() {
@@ -7880,8 +7880,8 @@ public class Main extends FXBase implements FXObject {
                  * Computing the slot count here assigns the offsets before any slot can be reached
                  * through an index.
                  */
-                public Page2(boolean $present) {
-                    super($present);
+                public Page2(boolean dummy) {
+                    super(dummy);
                     VCNT$();
                 }
 
@@ -9694,11 +9694,11 @@ public class Main extends FXBase implements FXObject {
          */
         public static int VCNT$() {
             if (VCNT$ == -1) {
-                int VCNT$2 = javafx.scene.CustomNode.VCNT$() + 3;
-                VCNT$ = VCNT$2;
-                VOFF$fill = VCNT$2 - 3;
-                VOFF$stroke = VCNT$2 - 2;
-                VOFF$text1 = VCNT$2 - 1;
+                int count = javafx.scene.CustomNode.VCNT$() + 3;
+                VCNT$ = count;
+                VOFF$fill = count - 3;
+                VOFF$stroke = count - 2;
+                VOFF$text1 = count - 1;
             }
             return VCNT$;
         }
@@ -9721,38 +9721,37 @@ public class Main extends FXBase implements FXObject {
             return $fill;
         }
 
-        public javafx.scene.paint.Color set$fill(final javafx.scene.paint.Color $fill2) {
+        public javafx.scene.paint.Color set$fill(final javafx.scene.paint.Color value) {
             if ((VFLG$fill & 512) != 0) restrictSet$(VFLG$fill);
-            javafx.scene.paint.Color old$ = $fill;
-            int VFLG$fill$old$ = VFLG$fill;
+            javafx.scene.paint.Color oldValue = $fill;
+            int oldFlags = VFLG$fill;
             VFLG$fill |= 24;
             // Bit 16 was set above only after the old flags were saved, so the first assignment
             // always notifies, even when the value is unchanged. Colors are compared by reference,
             // so an equal but distinct Color instance still counts as a change.
-            if (old$ != $fill2 || (VFLG$fill$old$ & 16) == 0) {
+            if (oldValue != value || (oldFlags & 16) == 0) {
                 // The old value is invalidated with phase 97 before the write and with phase 94
                 // after it. These move the low three flag bits to 6 and then 5, and notify
                 // dependents with 65 and then 92.
                 invalidate$fill(97);
-                $fill = $fill2;
+                $fill = value;
                 invalidate$fill(94);
-                onReplace$fill(old$, $fill2);
+                onReplace$fill(oldValue, value);
             }
             // Resets the low three bits to 1 so the next set starts its phase sequence over.
             VFLG$fill = (short) (VFLG$fill & ~7 | 1);
             return $fill;
         }
 
-        public void invalidate$fill(final int PHASE$) {
+        public void invalidate$fill(final int phase) {
             int flags$ = VFLG$fill & 7;
-            // Fires only when the current low three flag bits are a subset of PHASE$. This keeps
+            // Fires only when the current low three flag bits are a subset of phase. This keeps
             // the two phases in order: starting from 1, phase 97 fires, and then phase 94 fires
             // from state 6.
-            boolean trigger$ = (flags$ & PHASE$) == flags$;
+            boolean trigger$ = (flags$ & phase) == flags$;
             if (trigger$) {
-                VFLG$fill = (short) (VFLG$fill & ~7 | PHASE$ >> 4);
-                final int dep$ = PHASE$ & ~34;
-                notifyDependents$(VOFF$fill, dep$);
+                VFLG$fill = (short) (VFLG$fill & ~7 | phase >> 4);
+                notifyDependents$(VOFF$fill, phase & ~34);
             }
         }
 
@@ -9767,28 +9766,27 @@ public class Main extends FXBase implements FXObject {
             return $stroke;
         }
 
-        public javafx.scene.paint.Color set$stroke(final javafx.scene.paint.Color $stroke2) {
+        public javafx.scene.paint.Color set$stroke(final javafx.scene.paint.Color value) {
             if ((VFLG$stroke & 512) != 0) restrictSet$(VFLG$stroke);
-            javafx.scene.paint.Color old$ = $stroke;
-            int VFLG$stroke$old$ = VFLG$stroke;
+            javafx.scene.paint.Color oldValue = $stroke;
+            int oldFlags = VFLG$stroke;
             VFLG$stroke |= 24;
-            if (old$ != $stroke2 || (VFLG$stroke$old$ & 16) == 0) {
+            if (oldValue != value || (oldFlags & 16) == 0) {
                 invalidate$stroke(97);
-                $stroke = $stroke2;
+                $stroke = value;
                 invalidate$stroke(94);
-                onReplace$stroke(old$, $stroke2);
+                onReplace$stroke(oldValue, value);
             }
             VFLG$stroke = (short) (VFLG$stroke & ~7 | 1);
             return $stroke;
         }
 
-        public void invalidate$stroke(final int PHASE$) {
+        public void invalidate$stroke(final int phase) {
             int flags$ = VFLG$stroke & 7;
-            boolean trigger$ = (flags$ & PHASE$) == flags$;
+            boolean trigger$ = (flags$ & phase) == flags$;
             if (trigger$) {
-                VFLG$stroke = (short) (VFLG$stroke & ~7 | PHASE$ >> 4);
-                final int dep$ = PHASE$ & ~34;
-                notifyDependents$(VOFF$stroke, dep$);
+                VFLG$stroke = (short) (VFLG$stroke & ~7 | phase >> 4);
+                notifyDependents$(VOFF$stroke, phase & ~34);
             }
         }
 
@@ -9803,30 +9801,29 @@ public class Main extends FXBase implements FXObject {
             return $text1;
         }
 
-        public java.lang.String set$text1(final java.lang.String $text12) {
+        public java.lang.String set$text1(final java.lang.String value) {
             if ((VFLG$text1 & 512) != 0) restrictSet$(VFLG$text1);
-            java.lang.String old$ = $text1;
-            int VFLG$text1$old$ = VFLG$text1;
+            java.lang.String oldValue = $text1;
+            int oldFlags = VFLG$text1;
             VFLG$text1 |= 24;
             // Unlike the Color setters, text uses value equality, so an equal string from a
             // different instance does not notify.
-            if (!Checks.equals(old$, $text12) || (VFLG$text1$old$ & 16) == 0) {
+            if (!Checks.equals(oldValue, value) || (oldFlags & 16) == 0) {
                 invalidate$text1(97);
-                $text1 = $text12;
+                $text1 = value;
                 invalidate$text1(94);
-                onReplace$text1(old$, $text12);
+                onReplace$text1(oldValue, value);
             }
             VFLG$text1 = (short) (VFLG$text1 & ~7 | 1);
             return $text1;
         }
 
-        public void invalidate$text1(final int PHASE$) {
+        public void invalidate$text1(final int phase) {
             int flags$ = VFLG$text1 & 7;
-            boolean trigger$ = (flags$ & PHASE$) == flags$;
+            boolean trigger$ = (flags$ & phase) == flags$;
             if (trigger$) {
-                VFLG$text1 = (short) (VFLG$text1 & ~7 | PHASE$ >> 4);
-                final int dep$ = PHASE$ & ~34;
-                notifyDependents$(VOFF$text1, dep$);
+                VFLG$text1 = (short) (VFLG$text1 & ~7 | phase >> 4);
+                notifyDependents$(VOFF$text1, phase & ~34);
             }
         }
 
@@ -9858,22 +9855,22 @@ public class Main extends FXBase implements FXObject {
 
         @Override
         public java.lang.Object get$(final int varNum$) {
-            java.lang.Object bound$;
+            java.lang.Object result;
             switch (varNum$ - VCNT$) {
                 case -3:
-                bound$ = get$fill();
+                result = get$fill();
                 break;
                 case -2:
-                bound$ = get$stroke();
+                result = get$stroke();
                 break;
                 case -1:
-                bound$ = get$text1();
+                result = get$text1();
                 break;
                 default:
-                bound$ = super.get$(varNum$);
+                result = super.get$(varNum$);
                 break;
             }
-            return bound$;
+            return result;
         }
 
         @Override
@@ -9914,25 +9911,25 @@ public class Main extends FXBase implements FXObject {
         }
 
         @Override
-        public int varChangeBits$(final int varNum$, final int mask$, final int set$) {
-            int bound$;
+        public int varChangeBits$(final int varNum$, final int clearBits, final int setBits) {
+            int result;
             switch (varNum$ - VCNT$) {
                 case -3:
-                // Clears the mask bits and then ORs in set$. The result is narrowed to short, so
+                // Clears the clearBits and then ORs in setBits. The result is narrowed to short, so
                 // any bits above 16 are lost.
-                bound$ = VFLG$fill = (short) (VFLG$fill & ~mask$ | set$);
+                result = VFLG$fill = (short) (VFLG$fill & ~clearBits | setBits);
                 break;
                 case -2:
-                bound$ = VFLG$stroke = (short) (VFLG$stroke & ~mask$ | set$);
+                result = VFLG$stroke = (short) (VFLG$stroke & ~clearBits | setBits);
                 break;
                 case -1:
-                bound$ = VFLG$text1 = (short) (VFLG$text1 & ~mask$ | set$);
+                result = VFLG$text1 = (short) (VFLG$text1 & ~clearBits | setBits);
                 break;
                 default:
-                bound$ = super.varChangeBits$(varNum$, mask$, set$);
+                result = super.varChangeBits$(varNum$, clearBits, setBits);
                 break;
             }
-            return bound$;
+            return result;
         }
 
         public Page1() {
@@ -9942,8 +9939,8 @@ public class Main extends FXBase implements FXObject {
             initialize$(true);
         }
 
-        public Page1(boolean initVars$) {
-            super(initVars$);
+        public Page1(boolean dummy) {
+            super(dummy);
             // Fixes the slot offsets before any slot-based switch can run.
             VCNT$();
         }
@@ -10060,8 +10057,8 @@ public class Main extends FXBase implements FXObject {
                  */
                 public void invalidateFillFromStroke(int phase) {
                     int state = VFLG$fillFromStroke & 7;
-                    boolean wasInvalid = (state & phase) == state;
-                    if (wasInvalid) {
+                    boolean doNotify = (state & phase) == state;
+                    if (doNotify) {
                         VFLG$fillFromStroke = (short) (VFLG$fillFromStroke & ~7 | phase >> 4);
                         // Dependents receive phase with bits 0x22 removed. 97 becomes 65 (0x41)
                         // and 94 becomes 92 (0x5C), the same two values the rectangles'
@@ -10098,8 +10095,8 @@ public class Main extends FXBase implements FXObject {
                  */
                 public void invalidateFillFromFill(int phase) {
                     int state = VFLG$fillFromFill & 7;
-                    boolean wasInvalid = (state & phase) == state;
-                    if (wasInvalid) {
+                    boolean doNotify = (state & phase) == state;
+                    if (doNotify) {
                         VFLG$fillFromFill = (short) (VFLG$fillFromFill & ~7 | phase >> 4);
                         phase &= ~0x22;
                         notifyDependents$(VOFF$fillFromFill, phase);
@@ -10246,8 +10243,8 @@ public class Main extends FXBase implements FXObject {
                     initialize$(false);
                 }
 
-                public PageContent( final boolean $dummy$) {
-                    super($dummy$);
+                public PageContent( final boolean dummy) {
+                    super(dummy);
                 }
 
                 @ScriptPrivate
@@ -10397,8 +10394,8 @@ public class Main extends FXBase implements FXObject {
                             initialize$(false);
                         }
 
-                        public PageBackground(final boolean $dummy$) {
-                            super($dummy$);
+                        public PageBackground(final boolean dummy) {
+                            super(dummy);
                             // Must run before any update$ call, because update$ reads DCNT$
                             // without computing it.
                             DCNT$();
@@ -10556,8 +10553,8 @@ public class Main extends FXBase implements FXObject {
                             initialize$(false);
                         }
 
-                        public PageFrame(final boolean $dummy$) {
-                            super($dummy$);
+                        public PageFrame(final boolean dummy) {
+                            super(dummy);
                             // Must run before any update$ call, because update$ reads DCNT$
                             // directly.
                             DCNT$();
@@ -11872,8 +11869,8 @@ public class Main extends FXBase implements FXObject {
                     // Acts only if the current state bits are a subset of phase. The new state is
                     // phase >> 4. For example, 65 moves the state to 4, and then 92 moves it to 5.
                     int varState$ = VFLG$Local$19$$fill$ol$22 & 7;
-                    boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                    if (wasInvalid$) {
+                    boolean doNotify$ = (varState$ & phase$) == varState$;
+                    if (doNotify$) {
                         VFLG$Local$19$$fill$ol$22 = (short) (VFLG$Local$19$$fill$ol$22 & ~7 | phase$ >> 4);
                         // Stripping 0x22 means dependents receive 97 as 65 and 94 as 92.
                         phase$ &= ~0x22;
@@ -11902,8 +11899,8 @@ public class Main extends FXBase implements FXObject {
 
                 public void invalidate$Local$19$$fill$ol$23(int phase$) {
                     int varState$ = VFLG$Local$19$$fill$ol$23 & 7;
-                    boolean wasInvalid$ = (varState$ & phase$) == varState$;
-                    if (wasInvalid$) {
+                    boolean doNotify$ = (varState$ & phase$) == varState$;
+                    if (doNotify$) {
                         VFLG$Local$19$$fill$ol$23 = (short) (VFLG$Local$19$$fill$ol$23 & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
                         // 5 is this variable's own offset. Rectangle$ObjLit$13 registers on it.
@@ -12922,8 +12919,8 @@ public class Main extends FXBase implements FXObject {
                     int state = VFLG$Local$21$$fill$ol$24 & 7;
                     // A repeated invalidation is dropped. From state 6, phase 97 gives 6 & 0x61 =
                     // 0, so dependents are not notified twice. From state 1, only phase 97 passes.
-                    boolean wasInvalid = (state & phase$) == state;
-                    if (wasInvalid) {
+                    boolean doNotify = (state & phase$) == state;
+                    if (doNotify) {
                         VFLG$Local$21$$fill$ol$24 = (short) (VFLG$Local$21$$fill$ol$24 & ~7 | phase$ >> 4);
                         // Clearing 0x22 turns 97 into 65 and 94 into 92 before they are passed on.
                         // These are the same values the rectangles' applyDefaults$ uses.
@@ -12956,8 +12953,8 @@ public class Main extends FXBase implements FXObject {
 
                 public void invalidate$Local$21$$fill$ol$25(int phase$) {
                     int state = VFLG$Local$21$$fill$ol$25 & 7;
-                    boolean wasInvalid = (state & phase$) == state;
-                    if (wasInvalid) {
+                    boolean doNotify = (state & phase$) == state;
+                    if (doNotify) {
                         VFLG$Local$21$$fill$ol$25 = (short) (VFLG$Local$21$$fill$ol$25 & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
                         // 5 is this slot's own offset.
