@@ -12,9 +12,7 @@ class Main$Book$10 extends Function2<Void, Float, Float> {
         this.book = book;
     }
     
-    public Void invoke(Float x0, Float x1) {
-        java.lang.Float curX = x0;
-        java.lang.Float curY = x1;
+    public Void invoke(Float curX, Float curY) {
         // Passes the x and y values to updateBR unchanged, x first.
         book.updateBR(curX, curY);
         return null;

@@ -21,6 +21,5 @@ class Main$Book$2 extends Function0<Float> {
         // The float was copied at construction, so this value never changes.
         return this.curY;
     }
-    public Float invoke_2(){ return lambda(); }
-    public Float invoke(){ return invoke_2(); }
+    public Float invoke(){ return lambda(); }
 }

@@ -22,6 +22,5 @@ class Main$Book$3 extends Function0<Integer> {
     public int lambda() {
         return this.endX.getAsInt();
     }
-    public Integer invoke_3(){ return lambda(); }
-    public Integer invoke(){ return invoke_3(); }
+    public Integer invoke(){ return lambda(); }
 }

@@ -22,6 +22,5 @@ class Main$Book$4 extends Function0<Integer> {
     public int lambda() {
         return this.endY.getAsInt();
     }
-    public Integer invoke_3(){ return lambda(); }
-    public Integer invoke(){ return invoke_3(); }
+    public Integer invoke(){ return lambda(); }
 }

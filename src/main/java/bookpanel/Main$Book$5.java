@@ -17,8 +17,7 @@ class Main$Book$5 extends Function0<Void> {
     @com.sun.javafx.runtime.annotation.Package
     public void lambda() {
         // Saves the start index so page holders are rebuilt only if the flip below changes it.
-        int curIndex$ = 0;
-        curIndex$ = book.$Book$startIndex;
+        int curIndex$ = book.$Book$startIndex;
         // A left flip counts only when released past pageMaxW. It moves back one two-page spread,
         // never below 0.
         if (book.$Book$inFlipLeft && curX > Main.get$pageMaxW()) {
@@ -44,9 +43,8 @@ class Main$Book$5 extends Function0<Void> {
         if (book.$Book$gripBL!=null) 
             book.$Book$gripBL.set$visible(book.$Book$startIndex > 0);
         // The right grip stays visible only while a later spread exists.
-        final boolean brVisible$ = book.$Book$startIndex < (Sequences.size(book.get$pages())-2);
         if (book.$Book$gripBR!=null) 
-            book.$Book$gripBR.set$visible(brVisible$);
+            book.$Book$gripBR.set$visible(book.$Book$startIndex < (Sequences.size(book.get$pages())-2));
     }
     public Void invoke(){ lambda(); return null; }
 }

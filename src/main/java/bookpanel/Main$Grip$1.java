@@ -20,5 +20,5 @@ class Main$Grip$1 extends Function1<Void, MouseEvent> {
         if (grip.get$entered()!=null) 
             grip.get$entered().invoke();
     }
-    public Void invoke(MouseEvent x0){ lambda(x0); return null; }
+    public Void invoke(MouseEvent e){ lambda(e); return null; }
 }

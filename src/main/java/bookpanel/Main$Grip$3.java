@@ -18,15 +18,13 @@ class Main$Grip$3 extends Function1<Void, MouseEvent> {
     public void lambda(MouseEvent e) {
         // Skipped while inDrag is set; otherwise the point goes to animate, as on drag release.
         if (!grip.get$bookpanel$Main$Grip$inDrag()) {
-            float curX$ = 0.0f;
-            float curY$ = 0.0f;
             // Converts to parent space: bounds min plus event offset, with null bounds or a null
             // event counting as 0.
-            curX$ = (grip.get$boundsInParent()==null? 0.0f : grip.get$boundsInParent().get$minX())+ (e==null? 0.0f : e.get$x());
-            curY$ = (grip.get$boundsInParent()==null? 0.0f : grip.get$boundsInParent().get$minY())+ (e==null? 0.0f : e.get$y());
+            float curX$ = (grip.get$boundsInParent()==null? 0.0f : grip.get$boundsInParent().get$minX())+ (e==null? 0.0f : e.get$x());
+            float curY$ = (grip.get$boundsInParent()==null? 0.0f : grip.get$boundsInParent().get$minY())+ (e==null? 0.0f : e.get$y());
             if (grip.get$animate()!=null) 
                 grip.get$animate().invoke(curX$, curY$);
         }
     }
-    public Void invoke(MouseEvent x0){ lambda(x0); return null; }
+    public Void invoke(MouseEvent e){ lambda(e); return null; }
 }

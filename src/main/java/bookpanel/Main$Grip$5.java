@@ -16,12 +16,10 @@ class Main$Grip$5 extends Function1<Void, MouseEvent> {
     
     @com.sun.javafx.runtime.annotation.Package
     public void lambda(MouseEvent e) {
-        float curX$ = 0.0f;
-        float curY$ = 0.0f;
-        curX$ = (grip.get$boundsInParent()==null? 0.0f : grip.get$boundsInParent().get$minX())+ (e==null? 0.0f : e.get$x());
-        curY$ = (grip.get$boundsInParent()==null? 0.0f : grip.get$boundsInParent().get$minY())+ (e==null? 0.0f : e.get$y());
+        float curX$ = (grip.get$boundsInParent()==null? 0.0f : grip.get$boundsInParent().get$minX())+ (e==null? 0.0f : e.get$x());
+        float curY$ = (grip.get$boundsInParent()==null? 0.0f : grip.get$boundsInParent().get$minY())+ (e==null? 0.0f : e.get$y());
         if (grip.get$update()!=null) 
             grip.get$update().invoke(curX$, curY$);
     }
-    public Void invoke(MouseEvent x0){ lambda(x0); return null; }
+    public Void invoke(MouseEvent e){ lambda(e); return null; }
 }

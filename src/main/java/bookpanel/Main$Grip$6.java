@@ -16,16 +16,14 @@ class Main$Grip$6 extends Function1<Void, MouseEvent> {
     
     @com.sun.javafx.runtime.annotation.Package
     public void lambda(MouseEvent e) {
-        float curX$ = 0.0f;
-        float curY$ = 0.0f;
         // Cleared first so the non-drag handlers respond again.
         grip.set$bookpanel$Main$Grip$inDrag(false);
         // The final parent-space point goes to animate, with null bounds or a null event counting
         // as 0.
-        curX$ = (grip.get$boundsInParent()==null? 0.0f : grip.get$boundsInParent().get$minX())+ (e==null? 0.0f : e.get$x());
-        curY$ = (grip.get$boundsInParent()==null? 0.0f : grip.get$boundsInParent().get$minY())+ (e==null? 0.0f : e.get$y());
+        float curX$ = (grip.get$boundsInParent()==null? 0.0f : grip.get$boundsInParent().get$minX())+ (e==null? 0.0f : e.get$x());
+        float curY$ = (grip.get$boundsInParent()==null? 0.0f : grip.get$boundsInParent().get$minY())+ (e==null? 0.0f : e.get$y());
         if (grip.get$animate()!=null) 
             grip.get$animate().invoke(curX$, curY$);
     }
-    public Void invoke(MouseEvent x0){ lambda(x0); return null; }
+    public Void invoke(MouseEvent e){ lambda(e); return null; }
 }
