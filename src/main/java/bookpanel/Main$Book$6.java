@@ -20,7 +20,7 @@ class Main$Book$6 extends Function0<Void> {
         if (book.$Book$lineGroup!=null) 
             book.$Book$lineGroup.set$visible(Main.get$showLines());
         if (book.get$Book$pageHolders().get(1)!=null) 
-            ((Main.PageHolder) book.get$Book$pageHolders().get(1)).set$visible(true);
+            book.get$Book$pageHolders().get(1).set$visible(true);
         if (book.$Book$gripBR!=null) 
             book.$Book$gripBR.set$visible(false);
         // The release handler checks this flag before stepping back a spread, so it must be set

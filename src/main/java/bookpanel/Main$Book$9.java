@@ -20,7 +20,7 @@ class Main$Book$9 extends Function0<Void> {
         if (book.$Book$lineGroup!=null) 
             book.$Book$lineGroup.set$visible(Main.get$showLines());
         if (book.get$Book$pageHolders().get(4)!=null) 
-            ((Main.PageHolder) book.get$Book$pageHolders().get(4)).set$visible(true);
+            book.get$Book$pageHolders().get(4).set$visible(true);
         if (book.$Book$gripBL!=null) 
             book.$Book$gripBL.set$visible(false);
         // The release handler checks this flag before stepping forward a spread, so it must be set

@@ -1806,7 +1806,6 @@ public class Main extends FXBase implements FXObject {
          */
         @ScriptPrivate
         public Paint createRightGradient() {
-            PageHolder receiver = this;
             LinearGradient gradient = new LinearGradient(true);
             gradient.initVars$();
             // Stops are added in ascending offset order, each only after its complete$ call.
@@ -1935,7 +1934,6 @@ public class Main extends FXBase implements FXObject {
          */
         @ScriptPrivate
         public Paint initGradient() {
-            PageHolder receiver = this;
             // A left page runs its line from the right edge (pageMaxW) back to x = 0; a right page
             // runs from 0 to pageMaxW.
             if (get$isLeft()) {
@@ -1960,7 +1958,6 @@ public class Main extends FXBase implements FXObject {
 
         @Protected
         public Node create() {
-            PageHolder receiver = this;
             // Holds fillPaint, which follows the holder's gradient, and builds the node tree whose
             // rectangle fill depends on it.
             @com.sun.javafx.runtime.annotation.Package final class GradientFill extends FXBase implements FXObject {
@@ -2091,7 +2088,6 @@ public class Main extends FXBase implements FXObject {
                  */
                 @ScriptPrivate
                 public Group doit() {
-                    GradientFill receiver = this;
                     Group group = new Group(true);
                     group.initVars$();
                     ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
@@ -3133,8 +3129,8 @@ public class Main extends FXBase implements FXObject {
             if (curX <= 0.0F) {
                 curX = 1.0F;
             }
-            updateCorner(0.0F, bookBotCornerY, 0.0F, 0.0F, curX, curY, (PageHolder) get$Book$pageHolders().get(1),
-                    (PageHolder) get$Book$pageHolders().get(2));
+            updateCorner(0.0F, bookBotCornerY, 0.0F, 0.0F, curX, curY, get$Book$pageHolders().get(1),
+                    get$Book$pageHolders().get(2));
         }
 
         @ScriptPrivate
@@ -3152,7 +3148,7 @@ public class Main extends FXBase implements FXObject {
                 curX = bookBotCornerX - 1;
             }
             updateCorner(bookBotCornerX, bookBotCornerY, bookTopCornerX, 0.0F, curX, curY,
-                    (PageHolder) get$Book$pageHolders().get(4), (PageHolder) get$Book$pageHolders().get(3));
+                    get$Book$pageHolders().get(4), get$Book$pageHolders().get(3));
         }
 
 
@@ -3162,7 +3158,6 @@ public class Main extends FXBase implements FXObject {
          */
         @ScriptPrivate
         public void animateFlip(float curX, float curY) {
-            Book receiver = this;
             @com.sun.javafx.runtime.annotation.Package
             final class Local$7 extends FXBase implements FXObject {
                 private static int VCNT$ = 2;
@@ -3332,7 +3327,6 @@ public class Main extends FXBase implements FXObject {
 
                 @ScriptPrivate
                 public void doit$$6() {
-                    Local$7 receiver = this;
                     // Both grips are hidden for the length of the animation, and the action at
                     // 401ms shows them again.
                     if (Book.this.$Book$gripBL != null) {
@@ -3593,64 +3587,56 @@ public class Main extends FXBase implements FXObject {
 
         @ScriptPrivate
         public boolean updatePageHolders() {
-            Book receiver = this;
             // clear out the old content
-            int upper = 6;
             // Every holder is emptied and unclipped before any gets new content, so a page moving
             // between holders is never assigned to two holders at once.
-            for (int index = 0; index < 6; index++) {
-                int i = index;
+            for (int i = 0; i < 6; i++) {
                 if (get$Book$pageHolders().get(i) != null) {
-                    ((PageHolder) get$Book$pageHolders().get(i)).set$content(null);
+                    get$Book$pageHolders().get(i).set$content(null);
                 }
                 if (get$Book$pageHolders().get(i) != null) {
-                    ((PageHolder) get$Book$pageHolders().get(i)).set$clip(null);
+                    get$Book$pageHolders().get(i).set$clip(null);
                 }
             }
-            int upper1 = 6;
-            for (int index = 0; index < 6; index++) {
-                int i = index;
+            for (int i = 0; i < 6; i++) {
                 // Holder i shows page startIndex + i - 2, so holders before page 0 stay empty;
                 // with startIndex 0, holders 0 and 1 are empty, holder 2 shows page 0 and holder 5
                 // shows page 3.
                 Node content = $Book$startIndex + i < 2 ? null : elem$pages($Book$startIndex + i - 2);
                 if (get$Book$pageHolders().get(i) != null) {
-                    ((PageHolder) get$Book$pageHolders().get(i)).set$content(content);
+                    get$Book$pageHolders().get(i).set$content(content);
                 }
                 if (get$Book$pageHolders().get(i) != null) {
-                    ((PageHolder) get$Book$pageHolders().get(i)).set$clip(null);
+                    get$Book$pageHolders().get(i).set$clip(null);
                 }
             }
             // Holders 3 and 5 are moved right by pageMaxW so that they sit on the right-hand page.
             if (get$Book$pageHolders().get(5) != null) {
-                ((PageHolder) get$Book$pageHolders().get(5)).set$translateX(Main.$pageMaxW);
+                get$Book$pageHolders().get(5).set$translateX(Main.$pageMaxW);
             }
             if (get$Book$pageHolders().get(3) != null) {
-                ((PageHolder) get$Book$pageHolders().get(3)).set$translateX(Main.$pageMaxW);
+                get$Book$pageHolders().get(3).set$translateX(Main.$pageMaxW);
             }
             // Holders 1 and 4 start hidden after every rebuild.
             if (get$Book$pageHolders().get(1) != null) {
-                ((PageHolder) get$Book$pageHolders().get(1)).set$visible(false);
+                get$Book$pageHolders().get(1).set$visible(false);
             }
             if (get$Book$pageHolders().get(4) != null) {
                 // The result is whatever set$visible returns for holder 4, or false when that
                 // holder is missing.
-                return ((PageHolder) get$Book$pageHolders().get(4)).set$visible(false);
+                return get$Book$pageHolders().get(4).set$visible(false);
             }
             return false;
         }
 
         @ScriptPrivate
         public Sequence<? extends Paint> initGradients() {
-            Book receiver = this;
             ObjectArraySequence<Paint> gradients = new ObjectArraySequence(TypeInfo.getTypeInfo());
-            int upper = 6;
             // There is one entry per holder, with null where a holder is missing, so gradient
             // indices line up with holder indices.
-            for (int index = 0; index < 6; index++) {
-                int i = index;
+            for (int i = 0; i < 6; i++) {
                 Paint gradient = get$Book$pageHolders().get(i) != null
-                        ? ((PageHolder) get$Book$pageHolders().get(i)).initGradient() : null;
+                        ? get$Book$pageHolders().get(i).initGradient() : null;
                 gradients.add(gradient);
             }
             return gradients;
@@ -3659,7 +3645,6 @@ public class Main extends FXBase implements FXObject {
 
         @Protected
         public Node create() {
-            Book receiver$ = this;
             // Holds the bound grip translations and the grip callbacks of the book's scene graph
             @com.sun.javafx.runtime.annotation.Package
             final class Local$9 extends FXBase implements FXObject {
@@ -3814,7 +3799,7 @@ public class Main extends FXBase implements FXObject {
                             }
                             // Entering gripBL shows holder 1, hides gripBR and sets inFlipLeft.
                             if (Book.this.get$Book$pageHolders().get(1) != null) {
-                                ((PageHolder) Book.this.get$Book$pageHolders().get(1)).set$visible(true);
+                                Book.this.get$Book$pageHolders().get(1).set$visible(true);
                             }
                             if (Book.this.$Book$gripBR != null) {
                                 Book.this.$Book$gripBR.set$visible(false);
@@ -3844,7 +3829,7 @@ public class Main extends FXBase implements FXObject {
                             // Mirror of case 0 for the right corner: holder 4 is shown, gripBL is
                             // hidden and inFlipRight is set.
                             if (Book.this.get$Book$pageHolders().get(4) != null) {
-                                ((PageHolder) Book.this.get$Book$pageHolders().get(4)).set$visible(true);
+                                Book.this.get$Book$pageHolders().get(4).set$visible(true);
                             }
                             if (Book.this.$Book$gripBL != null) {
                                 Book.this.$Book$gripBL.set$visible(false);
@@ -4003,7 +3988,6 @@ public class Main extends FXBase implements FXObject {
                 // Builds the book's root group: the page holders, the guide lines and both grips
                 @ScriptPrivate
                 public Group doit$$8() {
-                    Local$9 receiver$ = this;
                     // Page holders and gradients are prepared first, because the content list
                     // below reads pageHolders 0-5 immediately.
                     Book.this.updatePageHolders();
@@ -5077,7 +5061,6 @@ public class Main extends FXBase implements FXObject {
 
         @Protected
         public Node create() {
-            final Page3 receiver = this;
             @com.sun.javafx.runtime.annotation.Package
             final class PageContent extends FXBase implements FXObject {
 
@@ -5386,7 +5369,6 @@ public class Main extends FXBase implements FXObject {
 
                 @ScriptPrivate
                 public Group build() {
-                    final PageContent elemScript = this;
                     {
                         // -57 clears bits 8, 16 and 32 before setting 8, so r, t and s are marked
                         // and defaulted before any child is built.
@@ -7894,7 +7876,6 @@ public class Main extends FXBase implements FXObject {
          */
         @com.sun.javafx.runtime.annotation.Protected
         public javafx.scene.Node create() {
-            Page2 page = this;
             @com.sun.javafx.runtime.annotation.Package
             final class PageContent extends com.sun.javafx.runtime.FXBase implements com.sun.javafx.runtime.FXObject {
 
@@ -9952,7 +9933,6 @@ public class Main extends FXBase implements FXObject {
          */
         @Protected
         public Node create() {
-            Page1 receiver = this;
             // Builds the node tree of the page; the two rectangle fills follow the page's stroke and fill.
             @com.sun.javafx.runtime.annotation.Package
             final class PageContent extends FXBase implements FXObject {
@@ -10249,7 +10229,6 @@ public class Main extends FXBase implements FXObject {
 
                 @ScriptPrivate
                 public Group build() {
-                    PageContent receiver = this;
                     // For each of r, t and s, the 0x38 bits are set to exactly 8 and the defaults
                     // are applied before any node is stored in them.
                     VFLG$r = (short) (VFLG$r & ~0x38 | 8);
@@ -11778,7 +11757,6 @@ public class Main extends FXBase implements FXObject {
          */
         @Protected
         public Node create() {
-            Page5 receiver$ = this;
 
             @com.sun.javafx.runtime.annotation.Package
             final class Local$19 extends FXBase implements FXObject {
@@ -12065,7 +12043,6 @@ public class Main extends FXBase implements FXObject {
                  */
                 @ScriptPrivate
                 public Group doit$$18() {
-                    Local$19 receiver$ = this;
                     // Sets 0x8 and clears 0x10 and 0x20 so that applyDefaults$ passes its test.
                     // For example, 33 becomes 9, and then 0x11 once defaults have run.
                     VFLG$Local$19$r = (short) (VFLG$Local$19$r & ~0x38 | 8);
