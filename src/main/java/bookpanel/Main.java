@@ -2645,7 +2645,7 @@ public class Main extends FXBase implements FXObject {
                         }
                         // The sequence is stored straight into the field, so no invalidation is
                         // sent for pageHolders. The same holds for lines below.
-                        $Book$pageHolders = (Sequence) Sequences.incrementSharing(loc$);
+                        $Book$pageHolders = Sequences.incrementSharing(loc$);
                         return;
                     }
                 // For gripBR, gripBL and lineGroup this only sets bit 0x10 and clears 0x08. The
@@ -2691,7 +2691,7 @@ public class Main extends FXBase implements FXObject {
                             Line cf$ = bn$;
                             loc$1.add(cf$);
                         }
-                        $Book$lines = (Sequence) Sequences.incrementSharing(loc$1);
+                        $Book$lines = Sequences.incrementSharing(loc$1);
                         return;
                     }
                 case -2:
@@ -2804,88 +2804,88 @@ public class Main extends FXBase implements FXObject {
                 // Seven construction lines, indices 0 to 6, are updated. Any null entry is
                 // skipped.
                 if (get$Book$lines().get(0) != null) {
-                    ((Line) get$Book$lines().get(0)).set$startX(bookBotCornerX);
+                    get$Book$lines().get(0).set$startX(bookBotCornerX);
                 }
                 if (get$Book$lines().get(0) != null) {
-                    ((Line) get$Book$lines().get(0)).set$startY(bookBotCornerY);
+                    get$Book$lines().get(0).set$startY(bookBotCornerY);
                 }
                 if (get$Book$lines().get(0) != null) {
-                    ((Line) get$Book$lines().get(0)).set$endX((float) pageBLCornerX);
+                    get$Book$lines().get(0).set$endX((float) pageBLCornerX);
                 }
                 if (get$Book$lines().get(0) != null) {
-                    ((Line) get$Book$lines().get(0)).set$endY((float) pageBLCornerY);
+                    get$Book$lines().get(0).set$endY((float) pageBLCornerY);
                 }
                 if (get$Book$lines().get(1) != null) {
-                    ((Line) get$Book$lines().get(1)).set$startX(bookBotCornerX);
+                    get$Book$lines().get(1).set$startX(bookBotCornerX);
                 }
                 if (get$Book$lines().get(1) != null) {
-                    ((Line) get$Book$lines().get(1)).set$startY(bookBotCornerY);
+                    get$Book$lines().get(1).set$startY(bookBotCornerY);
                 }
                 if (get$Book$lines().get(1) != null) {
-                    ((Line) get$Book$lines().get(1)).set$endX(pageBotFoldX);
+                    get$Book$lines().get(1).set$endX(pageBotFoldX);
                 }
                 if (get$Book$lines().get(1) != null) {
-                    ((Line) get$Book$lines().get(1)).set$endY(pageBotFoldY);
+                    get$Book$lines().get(1).set$endY(pageBotFoldY);
                 }
                 if (get$Book$lines().get(2) != null) {
-                    ((Line) get$Book$lines().get(2)).set$startX((float) pageBLCornerX);
+                    get$Book$lines().get(2).set$startX((float) pageBLCornerX);
                 }
                 if (get$Book$lines().get(2) != null) {
-                    ((Line) get$Book$lines().get(2)).set$startY((float) pageBLCornerY);
+                    get$Book$lines().get(2).set$startY((float) pageBLCornerY);
                 }
                 if (get$Book$lines().get(2) != null) {
-                    ((Line) get$Book$lines().get(2)).set$endX(pageBotFoldX);
+                    get$Book$lines().get(2).set$endX(pageBotFoldX);
                 }
                 if (get$Book$lines().get(2) != null) {
-                    ((Line) get$Book$lines().get(2)).set$endY(pageBotFoldY);
+                    get$Book$lines().get(2).set$endY(pageBotFoldY);
                 }
                 if (get$Book$lines().get(3) != null) {
-                    ((Line) get$Book$lines().get(3)).set$startX((float) pageBLCornerX);
+                    get$Book$lines().get(3).set$startX((float) pageBLCornerX);
                 }
                 if (get$Book$lines().get(3) != null) {
-                    ((Line) get$Book$lines().get(3)).set$startY((float) pageBLCornerY);
+                    get$Book$lines().get(3).set$startY((float) pageBLCornerY);
                 }
                 if (get$Book$lines().get(3) != null) {
-                    ((Line) get$Book$lines().get(3)).set$endX((float) pageTLCornerX);
+                    get$Book$lines().get(3).set$endX((float) pageTLCornerX);
                 }
                 if (get$Book$lines().get(3) != null) {
-                    ((Line) get$Book$lines().get(3)).set$endY((float) pageTLCornerY);
+                    get$Book$lines().get(3).set$endY((float) pageTLCornerY);
                 }
                 if (get$Book$lines().get(4) != null) {
-                    ((Line) get$Book$lines().get(4)).set$startX(pageBotFoldX);
+                    get$Book$lines().get(4).set$startX(pageBotFoldX);
                 }
                 if (get$Book$lines().get(4) != null) {
-                    ((Line) get$Book$lines().get(4)).set$startY(pageBotFoldY);
+                    get$Book$lines().get(4).set$startY(pageBotFoldY);
                 }
                 if (get$Book$lines().get(4) != null) {
-                    ((Line) get$Book$lines().get(4)).set$endX((float) pageTopFoldX);
+                    get$Book$lines().get(4).set$endX((float) pageTopFoldX);
                 }
                 if (get$Book$lines().get(4) != null) {
-                    ((Line) get$Book$lines().get(4)).set$endY(pageTopFoldY);
+                    get$Book$lines().get(4).set$endY(pageTopFoldY);
                 }
                 if (get$Book$lines().get(5) != null) {
-                    ((Line) get$Book$lines().get(5)).set$startX(bookTopCornerX);
+                    get$Book$lines().get(5).set$startX(bookTopCornerX);
                 }
                 if (get$Book$lines().get(5) != null) {
-                    ((Line) get$Book$lines().get(5)).set$startY(bookTopCornerY);
+                    get$Book$lines().get(5).set$startY(bookTopCornerY);
                 }
                 if (get$Book$lines().get(5) != null) {
-                    ((Line) get$Book$lines().get(5)).set$endX((float) pageTopFoldX);
+                    get$Book$lines().get(5).set$endX((float) pageTopFoldX);
                 }
                 if (get$Book$lines().get(5) != null) {
-                    ((Line) get$Book$lines().get(5)).set$endY(pageTopFoldY);
+                    get$Book$lines().get(5).set$endY(pageTopFoldY);
                 }
                 if (get$Book$lines().get(6) != null) {
-                    ((Line) get$Book$lines().get(6)).set$startX((float) pageTopFoldX);
+                    get$Book$lines().get(6).set$startX((float) pageTopFoldX);
                 }
                 if (get$Book$lines().get(6) != null) {
-                    ((Line) get$Book$lines().get(6)).set$startY(pageTopFoldY);
+                    get$Book$lines().get(6).set$startY(pageTopFoldY);
                 }
                 if (get$Book$lines().get(6) != null) {
-                    ((Line) get$Book$lines().get(6)).set$endX((float) pageTLCornerX);
+                    get$Book$lines().get(6).set$endX((float) pageTLCornerX);
                 }
                 if (get$Book$lines().get(6) != null) {
-                    ((Line) get$Book$lines().get(6)).set$endY((float) pageTLCornerY);
+                    get$Book$lines().get(6).set$endY((float) pageTLCornerY);
                 }
             }
             // same logic works for right & left, only the offsets are flipped
@@ -2984,7 +2984,7 @@ public class Main extends FXBase implements FXObject {
             for (int i = 0; i < backClipCount; i++) {
                 backClip.varChangeBits$(i, 0, 8);
                 if (i == backPointsOffset) {
-                    Sequences.set(backClip, Polygon.VOFF$points, (Sequence) backPoints);
+                    Sequences.set(backClip, Polygon.VOFF$points, backPoints);
                 } else {
                     backClip.applyDefaults$(i);
                 }
@@ -3069,7 +3069,7 @@ public class Main extends FXBase implements FXObject {
                 for (int i = 0; i < frontClipCount; i++) {
                     frontClip.varChangeBits$(i, 0, 8);
                     if (i == frontPointsOffset) {
-                        Sequences.set(frontClip, Polygon.VOFF$points, (Sequence) frontPoints);
+                        Sequences.set(frontClip, Polygon.VOFF$points, frontPoints);
                     } else {
                         frontClip.applyDefaults$(i);
                     }
@@ -3101,7 +3101,7 @@ public class Main extends FXBase implements FXObject {
             for (int i = 0; i < frontClipCount; i++) {
                 frontClip.varChangeBits$(i, 0, 8);
                 if (i == frontPointsOffset) {
-                    Sequences.set(frontClip, Polygon.VOFF$points, (Sequence) frontPoints);
+                    Sequences.set(frontClip, Polygon.VOFF$points, frontPoints);
                 } else {
                     frontClip.applyDefaults$(i);
                 }
@@ -3998,12 +3998,12 @@ public class Main extends FXBase implements FXObject {
                     // later Group children draw above earlier ones, so the grips added last sit on
                     // top of the pages and lines.
                     ObjectArraySequence<Node> jfx$227sb = new ObjectArraySequence(9, TypeInfo.getTypeInfo());
-                    ((ObjectArraySequence) jfx$227sb).add(Book.this.get$Book$pageHolders().get(0));
-                    ((ObjectArraySequence) jfx$227sb).add(Book.this.get$Book$pageHolders().get(2));
-                    ((ObjectArraySequence) jfx$227sb).add(Book.this.get$Book$pageHolders().get(5));
-                    ((ObjectArraySequence) jfx$227sb).add(Book.this.get$Book$pageHolders().get(3));
-                    ((ObjectArraySequence) jfx$227sb).add(Book.this.get$Book$pageHolders().get(1));
-                    ((ObjectArraySequence) jfx$227sb).add(Book.this.get$Book$pageHolders().get(4));
+                    jfx$227sb.add(Book.this.get$Book$pageHolders().get(0));
+                    jfx$227sb.add(Book.this.get$Book$pageHolders().get(2));
+                    jfx$227sb.add(Book.this.get$Book$pageHolders().get(5));
+                    jfx$227sb.add(Book.this.get$Book$pageHolders().get(3));
+                    jfx$227sb.add(Book.this.get$Book$pageHolders().get(1));
+                    jfx$227sb.add(Book.this.get$Book$pageHolders().get(4));
                     // line group, hidden at start
                     Group jfx$234objlit = new Group(true);
                     jfx$234objlit.initVars$();
@@ -7640,17 +7640,17 @@ public class Main extends FXBase implements FXObject {
                 private static int VCNT$ = -1;
 
                 public static int VOFF$fill;
-                public short VFLG$fill = (short)1;
+                public short VFLG$fill = 1;
                 @Public @SourceName("fill")
                 public Color $fill;
 
                 public static int VOFF$stroke;
-                public short VFLG$stroke = (short)1;
+                public short VFLG$stroke = 1;
                 @Public @SourceName("stroke")
                 public Color $stroke;
 
                 public static int VOFF$text1;
-                public short VFLG$text1 = (short)1;
+                public short VFLG$text1 = 1;
                 @Public @SourceName("text1")
                 public String $text1 = "";
 
@@ -7695,7 +7695,7 @@ public class Main extends FXBase implements FXObject {
                         onReplace$fill(old, replacement);
                     }
                     // The low three bits return to state 1, whatever path was taken above.
-                    VFLG$fill = (short)(((short)(VFLG$fill & -8)) | 001);
+                    VFLG$fill = (short)(VFLG$fill & -8 | 1);
                     return this.$fill;
                 }
                 public void invalidate$fill(int phase) {
@@ -7727,7 +7727,7 @@ public class Main extends FXBase implements FXObject {
                         invalidate$stroke(94);
                         onReplace$stroke(old, replacement);
                     }
-                    VFLG$stroke = (short)(((short)(VFLG$stroke & -8)) | 001);
+                    VFLG$stroke = (short)(VFLG$stroke & -8 | 1);
                     return this.$stroke;
                 }
                 public void invalidate$stroke(int phase) {
@@ -7757,7 +7757,7 @@ public class Main extends FXBase implements FXObject {
                         invalidate$text1(94);
                         onReplace$text1(old, replacement);
                     }
-                    VFLG$text1 = (short)(((short)(VFLG$text1 & -8)) | 001);
+                    VFLG$text1 = (short)(VFLG$text1 & -8 | 1);
                     return this.$text1;
                 }
                 public void invalidate$text1(int phase) {
