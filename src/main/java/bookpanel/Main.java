@@ -89,7 +89,7 @@ public class Main extends FXBase implements FXObject {
     static short[] MAP$javafx$scene$image$ImageView;
     /**
      * This map is filled by the static initializer of the background rectangle class. The case
-     * labels 1 and 2 in doit$$12 follow the order of its offset array, width then height.
+     * labels 1 and 2 in Page4's build() follow the order of its offset array, width then height.
      * Reordering that array swaps which value goes where.
      */
     static short[] MAP$Rectangle$ObjLit$6;
@@ -120,7 +120,7 @@ public class Main extends FXBase implements FXObject {
      */
     static short[] MAP$Rectangle$ObjLit$11;
     /**
-     * Written by the static block of Rectangle$ObjLit$12. Its entries pick the switch case used
+     * Written by the static block of Page5's PageBackground. Its entries pick the switch case used
      * for each variable while that rectangle is built.
      */
     static short[] MAP$Rectangle$ObjLit$12;
@@ -6264,43 +6264,43 @@ public class Main extends FXBase implements FXObject {
         @Protected
         public Node create() {
             @com.sun.javafx.runtime.annotation.Package
-            final class Local$13 extends FXBase implements FXObject {
+            final class PageContent extends FXBase implements FXObject {
                 /**
                  * There are six variables, indexed 0 to 5 by the VOFF$ constants. VCNT$, count$
                  * and every switch on varNum$ below must be changed together when a variable is
                  * added.
                  */
                 private static int VCNT$ = 6;
-                public static final int VOFF$Local$13$r = 0;
-                public static final int VOFF$Local$13$t = 1;
-                public static final int VOFF$Local$13$s = 2;
-                public static final int VOFF$Local$13$basis = 3;
-                public static final int VOFF$Local$13$$fill$ol$16 = 4;
-                public static final int VOFF$Local$13$$fill$ol$17 = 5;
-                public short VFLG$Local$13$r = 33;
-                public short VFLG$Local$13$t = 33;
-                public short VFLG$Local$13$s = 33;
-                public short VFLG$Local$13$basis = 25;
-                public short VFLG$Local$13$$fill$ol$16 = 781;
-                public short VFLG$Local$13$$fill$ol$17 = 781;
+                public static final int VOFF$r = 0;
+                public static final int VOFF$t = 1;
+                public static final int VOFF$s = 2;
+                public static final int VOFF$basis = 3;
+                public static final int VOFF$fillFromStroke = 4;
+                public static final int VOFF$fillFromFill = 5;
+                public short VFLG$r = 33;
+                public short VFLG$t = 33;
+                public short VFLG$s = 33;
+                public short VFLG$basis = 25;
+                public short VFLG$fillFromStroke = 781;
+                public short VFLG$fillFromFill = 781;
                 @ScriptPrivate
                 @SourceName("r")
-                public Node $Local$13$r;
+                public Node $r;
                 @ScriptPrivate
                 @SourceName("t")
-                public Node $Local$13$t;
+                public Node $t;
                 @ScriptPrivate
                 @SourceName("s")
-                public Node $Local$13$s;
+                public Node $s;
                 @ScriptPrivate
                 @SourceName("basis")
-                public int $Local$13$basis = 20;
+                public int $basis = 20;
                 @ScriptPrivate
                 @SourceName("$fill$ol$16")
-                public Paint $Local$13$$fill$ol$16;
+                public Paint $fillFromStroke;
                 @ScriptPrivate
                 @SourceName("$fill$ol$17")
-                public Paint $Local$13$$fill$ol$17;
+                public Paint $fillFromFill;
                 /**
                  * There are two dependencies, one on Page4's stroke and one on its fill, numbered
                  * by the DEP$ constants below.
@@ -6318,72 +6318,72 @@ public class Main extends FXBase implements FXObject {
                 }
 
                 // Bound to the page's stroke colour.
-                public Paint get$Local$13$$fill$ol$16() {
-                    if ((VFLG$Local$13$$fill$ol$16 & 0x18) == 0) {
-                        VFLG$Local$13$$fill$ol$16 |= 0x400;
-                    } else if ((VFLG$Local$13$$fill$ol$16 & 0x104) == 260) {
-                        int varFlags$ = VFLG$Local$13$$fill$ol$16;
-                        VFLG$Local$13$$fill$ol$16 = (short) (VFLG$Local$13$$fill$ol$16 & ~0x18 | 0);
+                public Paint getFillFromStroke() {
+                    if ((VFLG$fillFromStroke & 0x18) == 0) {
+                        VFLG$fillFromStroke |= 0x400;
+                    } else if ((VFLG$fillFromStroke & 0x104) == 260) {
+                        int varFlags$ = VFLG$fillFromStroke;
+                        VFLG$fillFromStroke = (short) (VFLG$fillFromStroke & ~0x18 | 0);
                         Paint varNewValue$ = Page4.this.get$stroke();
-                        VFLG$Local$13$$fill$ol$16 |= 0x200;
+                        VFLG$fillFromStroke |= 0x200;
                         // In this flag state, the freshly read colour is handed back without being
                         // stored. The saved flags are restored, so the next call reads Page4 again
                         // instead of using a cached value.
-                        if ((VFLG$Local$13$$fill$ol$16 & 5) == 4) {
-                            VFLG$Local$13$$fill$ol$16 = (short) varFlags$;
+                        if ((VFLG$fillFromStroke & 5) == 4) {
+                            VFLG$fillFromStroke = (short) varFlags$;
                             return varNewValue$;
                         }
                         // The cached branch below is the only place the new colour is written into
                         // the field. Callers that reach the return above never see it stored.
-                        VFLG$Local$13$$fill$ol$16 = (short) (VFLG$Local$13$$fill$ol$16 & ~7 | 0x19);
-                        $Local$13$$fill$ol$16 = varNewValue$;
+                        VFLG$fillFromStroke = (short) (VFLG$fillFromStroke & ~7 | 0x19);
+                        $fillFromStroke = varNewValue$;
                     }
-                    return $Local$13$$fill$ol$16;
+                    return $fillFromStroke;
                 }
 
-                public void invalidate$Local$13$$fill$ol$16(int phase$) {
-                    int varState$ = VFLG$Local$13$$fill$ol$16 & 7;
+                public void invalidateFillFromStroke(int phase$) {
+                    int varState$ = VFLG$fillFromStroke & 7;
                     // Propagation happens only when every state bit currently set is also in
                     // phase$. A repeated invalidation in the same phase therefore stops here and
                     // does not notify dependants a second time.
                     boolean doNotify$ = (varState$ & phase$) == varState$;
                     if (doNotify$) {
-                        VFLG$Local$13$$fill$ol$16 = (short) (VFLG$Local$13$$fill$ol$16 & ~7 | phase$ >> 4);
+                        VFLG$fillFromStroke = (short) (VFLG$fillFromStroke & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
                         // The first argument is this variable's own index (4). It must equal
-                        // VOFF$Local$13$$fill$ol$16, or the rectangle registered on index 4 is
+                        // VOFF$fillFromStroke, or the rectangle registered on index 4 is
                         // never told.
                         notifyDependents$(4, phase$);
                     }
                 }
 
                 // Bound to the page's fill colour.
-                public Paint get$Local$13$$fill$ol$17() {
-                    if ((VFLG$Local$13$$fill$ol$17 & 0x18) == 0) {
-                        VFLG$Local$13$$fill$ol$17 |= 0x400;
-                    } else if ((VFLG$Local$13$$fill$ol$17 & 0x104) == 260) {
-                        int varFlags$ = VFLG$Local$13$$fill$ol$17;
-                        VFLG$Local$13$$fill$ol$17 = (short) (VFLG$Local$13$$fill$ol$17 & ~0x18 | 0);
+                public Paint getFillFromFill() {
+                    if ((VFLG$fillFromFill & 0x18) == 0) {
+                        VFLG$fillFromFill |= 0x400;
+                    } else if ((VFLG$fillFromFill & 0x104) == 260) {
+                        int varFlags$ = VFLG$fillFromFill;
+                        VFLG$fillFromFill = (short) (VFLG$fillFromFill & ~0x18 | 0);
                         Paint varNewValue$ = Page4.this.get$fill();
-                        VFLG$Local$13$$fill$ol$17 |= 0x200;
-                        if ((VFLG$Local$13$$fill$ol$17 & 5) == 4) {
-                            VFLG$Local$13$$fill$ol$17 = (short) varFlags$;
+                        VFLG$fillFromFill |= 0x200;
+                        if ((VFLG$fillFromFill & 5) == 4) {
+                            VFLG$fillFromFill = (short) varFlags$;
                             return varNewValue$;
                         }
-                        VFLG$Local$13$$fill$ol$17 = (short) (VFLG$Local$13$$fill$ol$17 & ~7 | 0x19);
-                        $Local$13$$fill$ol$17 = varNewValue$;
+                        VFLG$fillFromFill = (short) (VFLG$fillFromFill & ~7 | 0x19);
+                        $fillFromFill = varNewValue$;
                     }
-                    return $Local$13$$fill$ol$17;
+                    return $fillFromFill;
                 }
 
-                public void invalidate$Local$13$$fill$ol$17(int phase$) {
-                    int varState$ = VFLG$Local$13$$fill$ol$17 & 7;
+                public void invalidateFillFromFill(int phase$) {
+                    int varState$ = VFLG$fillFromFill & 7;
                     boolean doNotify$ = (varState$ & phase$) == varState$;
                     if (doNotify$) {
-                        VFLG$Local$13$$fill$ol$17 = (short) (VFLG$Local$13$$fill$ol$17 & ~7 | phase$ >> 4);
+                        VFLG$fillFromFill = (short) (VFLG$fillFromFill & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
                         // The first argument is this variable's own index (5), matching
-                        // VOFF$Local$13$$fill$ol$17 and the registration made by the inner page
+                        // VOFF$fillFromFill and the registration made by the inner page
                         // rectangle.
                         notifyDependents$(5, phase$);
                     }
@@ -6396,13 +6396,13 @@ public class Main extends FXBase implements FXObject {
                     if (varTestBits$(varNum$, 56, 8)) {
                         switch (varNum$) {
                             case 0:
-                                VFLG$Local$13$r = (short) (VFLG$Local$13$r & ~0x18 | 0x10);
+                                VFLG$r = (short) (VFLG$r & ~0x18 | 0x10);
                                 return;
                             case 1:
-                                VFLG$Local$13$t = (short) (VFLG$Local$13$t & ~0x18 | 0x10);
+                                VFLG$t = (short) (VFLG$t & ~0x18 | 0x10);
                                 return;
                             case 2:
-                                VFLG$Local$13$s = (short) (VFLG$Local$13$s & ~0x18 | 0x10);
+                                VFLG$s = (short) (VFLG$s & ~0x18 | 0x10);
                                 return;
                             default:
                                 super.applyDefaults$(varNum$);
@@ -6434,13 +6434,13 @@ public class Main extends FXBase implements FXObject {
                     switch (depNum$) {
                         case 0:
                             if (instance$ == Page4.this) {
-                                invalidate$Local$13$$fill$ol$16(phase$);
+                                invalidateFillFromStroke(phase$);
                                 return true;
                             }
                             break;
                         case 1:
                             if (instance$ == Page4.this) {
-                                invalidate$Local$13$$fill$ol$17(phase$);
+                                invalidateFillFromFill(phase$);
                                 return true;
                             }
                             break;
@@ -6454,17 +6454,17 @@ public class Main extends FXBase implements FXObject {
                 public Object get$(int varNum$) {
                     switch (varNum$) {
                         case 0:
-                            return $Local$13$r;
+                            return $r;
                         case 1:
-                            return $Local$13$t;
+                            return $t;
                         case 2:
-                            return $Local$13$s;
+                            return $s;
                         case 3:
-                            return $Local$13$basis;
+                            return $basis;
                         case 4:
-                            return get$Local$13$$fill$ol$16();
+                            return getFillFromStroke();
                         case 5:
-                            return get$Local$13$$fill$ol$17();
+                            return getFillFromFill();
                         default:
                             return super.get$(varNum$);
                     }
@@ -6476,10 +6476,10 @@ public class Main extends FXBase implements FXObject {
                     // passed to the superclass.
                     switch (varNum$) {
                         case 4:
-                            $Local$13$$fill$ol$16 = (Paint) object$;
+                            $fillFromStroke = (Paint) object$;
                             return;
                         case 5:
-                            $Local$13$$fill$ol$17 = (Paint) object$;
+                            $fillFromFill = (Paint) object$;
                             return;
                         default:
                             super.set$(varNum$, object$);
@@ -6491,10 +6491,10 @@ public class Main extends FXBase implements FXObject {
                 public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
                     switch (varNum$) {
                         case 4:
-                            invalidate$Local$13$$fill$ol$16(phase$);
+                            invalidateFillFromStroke(phase$);
                             return;
                         case 5:
-                            invalidate$Local$13$$fill$ol$17(phase$);
+                            invalidateFillFromFill(phase$);
                             return;
                         default:
                             super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
@@ -6506,18 +6506,18 @@ public class Main extends FXBase implements FXObject {
                 public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                     switch (varNum$) {
                         case 0:
-                            return VFLG$Local$13$r = (short) (VFLG$Local$13$r & ~clearBits$ | setBits$);
+                            return VFLG$r = (short) (VFLG$r & ~clearBits$ | setBits$);
                         case 1:
-                            return VFLG$Local$13$t = (short) (VFLG$Local$13$t & ~clearBits$ | setBits$);
+                            return VFLG$t = (short) (VFLG$t & ~clearBits$ | setBits$);
                         case 2:
-                            return VFLG$Local$13$s = (short) (VFLG$Local$13$s & ~clearBits$ | setBits$);
+                            return VFLG$s = (short) (VFLG$s & ~clearBits$ | setBits$);
                         case 3:
-                            return VFLG$Local$13$basis = (short) (VFLG$Local$13$basis & ~clearBits$ | setBits$);
+                            return VFLG$basis = (short) (VFLG$basis & ~clearBits$ | setBits$);
                         case 4:
-                            return VFLG$Local$13$$fill$ol$16 = (short) (VFLG$Local$13$$fill$ol$16 & ~clearBits$
+                            return VFLG$fillFromStroke = (short) (VFLG$fillFromStroke & ~clearBits$
                                     | setBits$);
                         case 5:
-                            return VFLG$Local$13$$fill$ol$17 = (short) (VFLG$Local$13$$fill$ol$17 & ~clearBits$
+                            return VFLG$fillFromFill = (short) (VFLG$fillFromFill & ~clearBits$
                                     | setBits$);
                         default:
                             return super.varChangeBits$(varNum$, clearBits$, setBits$);
@@ -6526,27 +6526,27 @@ public class Main extends FXBase implements FXObject {
 
                 /**
                  * The no-argument constructor runs initialize$, which calls initVars$ and so
-                 * registers the two dependencies on Page4 before doit$$12 reads the bound paints.
+                 * registers the two dependencies on Page4 before build reads the bound paints.
                  */
-                public Local$13() {
+                public PageContent() {
                     this(false);
                     initialize$(false);
                 }
 
-                public Local$13(boolean dummy) {
+                public PageContent(boolean dummy) {
                     super(dummy);
                 }
 
                 // Builds the page: background, frame, text lines and the logo image.
                 @ScriptPrivate
-                public Group doit$$12() {
+                public Group build() {
                     // r, t and s are marked and defaulted before any node is built, so their flags
                     // are in their initial state before they are assigned below.
-                    VFLG$Local$13$r = (short) (VFLG$Local$13$r & ~0x38 | 8);
+                    VFLG$r = (short) (VFLG$r & ~0x38 | 8);
                     applyDefaults$(0);
-                    VFLG$Local$13$t = (short) (VFLG$Local$13$t & ~0x38 | 8);
+                    VFLG$t = (short) (VFLG$t & ~0x38 | 8);
                     applyDefaults$(1);
-                    VFLG$Local$13$s = (short) (VFLG$Local$13$s & ~0x38 | 8);
+                    VFLG$s = (short) (VFLG$s & ~0x38 | 8);
                     applyDefaults$(2);
                     Group group = new Group(true);
                     group.initVars$();
@@ -6557,13 +6557,13 @@ public class Main extends FXBase implements FXObject {
                     // The bound background paint is defaulted here when its flags call for it,
                     // before the rectangle that registers on it is created. Its first read then
                     // goes through the normal bound path.
-                    if ((VFLG$Local$13$$fill$ol$16 & 0x18) == 8) {
+                    if ((VFLG$fillFromStroke & 0x18) == 8) {
                         applyDefaults$(4);
                     }
                     @ScriptPrivate
-                    final class Rectangle$ObjLit$6 extends Rectangle implements FXObject {
+                    final class PageBackground extends Rectangle implements FXObject {
                         private static int DCNT$ = -1;
-                        public static int DEP$$_$$fill$ol$16;
+                        public static int DEP$$_$fillFromStroke;
 
                         static {
                             Main.MAP$Rectangle$ObjLit$6 = FXBase.makeInitMap$(VCNT$(),
@@ -6582,7 +6582,7 @@ public class Main extends FXBase implements FXObject {
                                     // exception is passed to ErrorHandler.bindException and the
                                     // rectangle gets a null fill. The build continues instead of
                                     // aborting.
-                                    varNewValue$ = Local$13.this.get$Local$13$$fill$ol$16();
+                                    varNewValue$ = PageContent.this.getFillFromStroke();
                                 } catch (RuntimeException ex) {
                                     ErrorHandler.bindException(ex);
                                     varNewValue$ = null;
@@ -6651,22 +6651,22 @@ public class Main extends FXBase implements FXObject {
                         @Override
                         public void initVars$() {
                             super.initVars$();
-                            // This registers this rectangle as a dependant of Local$13's variable
+                            // This registers this rectangle as a dependant of PageContent's variable
                             // 4, the paint that follows the page's stroke. As a result, the
                             // background rectangle's fill tracks Page4's stroke colour, not its
                             // fill.
-                            FXBase.addDependent$(Local$13.this, 4, this, DEP$$_$$fill$ol$16);
+                            FXBase.addDependent$(PageContent.this, 4, this, DEP$$_$fillFromStroke);
                         }
 
                         public static int DCNT$() {
                             if (DCNT$ == -1) {
                                 // The class's dependency count is the superclass count plus one,
-                                // and the extra last slot is the binding to Local$13's background
+                                // and the extra last slot is the binding to PageContent's background
                                 // paint. For example, if Rectangle.DCNT$() returns 3, DCNT$
                                 // becomes 4 and the binding's slot is 3. The value is computed
                                 // once and cached in the static field.
                                 int count = DCNT$ = Rectangle.DCNT$() + 1;
-                                DEP$$_$$fill$ol$16 = count - 1;
+                                DEP$$_$fillFromStroke = count - 1;
                             }
                             return DCNT$;
                         }
@@ -6680,7 +6680,7 @@ public class Main extends FXBase implements FXObject {
                             // otherwise DCNT$ is still -1 and the offset is wrong.
                             switch (depNum$ - DCNT$) {
                                 case -1:
-                                    if (instance$ == Local$13.this) {
+                                    if (instance$ == PageContent.this) {
                                         invalidate$fill(phase$);
                                         return true;
                                     }
@@ -6690,15 +6690,15 @@ public class Main extends FXBase implements FXObject {
                             }
                         }
 
-                        public Rectangle$ObjLit$6() {
+                        public PageBackground() {
                             this(false);
                             initialize$(false);
                         }
 
-                        public Rectangle$ObjLit$6(boolean dummy) {
+                        public PageBackground(boolean dummy) {
                             super(dummy);
                             // DCNT$() has to run here, before initVars$ registers the binding. It
-                            // is what assigns DEP$$_$$fill$ol$16. Until then that static int is 0
+                            // is what assigns DEP$$_$fillFromStroke. Until then that static int is 0
                             // and would collide with the Rectangle superclass's own dependency 0.
                             DCNT$();
                             // Apart from one existing bit, the fill flags are reset here so that
@@ -6707,7 +6707,7 @@ public class Main extends FXBase implements FXObject {
                             VFLG$fill = (short) (VFLG$fill & 0x40 | 0x301);
                         }
                     }
-                    Rectangle$ObjLit$6 background = new Rectangle$ObjLit$6(true);
+                    PageBackground background = new PageBackground(true);
                     background.initVars$();
                     background.varChangeBits$(Rectangle.VOFF$width, -1, 8);
                     background.varChangeBits$(Rectangle.VOFF$height, -1, 8);
@@ -6740,18 +6740,18 @@ public class Main extends FXBase implements FXObject {
                     background.complete$();
                     // r holds the background rectangle. The inner page rectangle is not kept in
                     // any field.
-                    $Local$13$r = background;
+                    $r = background;
                     // The order of additions is the paint order in the group. The background comes
                     // first so the inner page rectangle covers all of it except a 10-pixel margin,
                     // and the text and image are drawn on top.
                     nodes.add(background);
-                    if ((VFLG$Local$13$$fill$ol$17 & 0x18) == 8) {
+                    if ((VFLG$fillFromFill & 0x18) == 8) {
                         applyDefaults$(5);
                     }
                     @ScriptPrivate
-                    final class Rectangle$ObjLit$7 extends Rectangle implements FXObject {
+                    final class PageFrame extends Rectangle implements FXObject {
                         private static int DCNT$ = -1;
-                        public static int DEP$$_$$fill$ol$17;
+                        public static int DEP$$_$fillFromFill;
 
                         static {
                             Main.MAP$Rectangle$ObjLit$7 = FXBase.makeInitMap$(VCNT$(),
@@ -6766,7 +6766,7 @@ public class Main extends FXBase implements FXObject {
                                 VFLG$fill = (short) (VFLG$fill & ~0x18 | 0);
                                 Paint varNewValue$;
                                 try {
-                                    varNewValue$ = Local$13.this.get$Local$13$$fill$ol$17();
+                                    varNewValue$ = PageContent.this.getFillFromFill();
                                 } catch (RuntimeException ex) {
                                     ErrorHandler.bindException(ex);
                                     varNewValue$ = null;
@@ -6821,15 +6821,15 @@ public class Main extends FXBase implements FXObject {
                         @Override
                         public void initVars$() {
                             super.initVars$();
-                            // This registers this rectangle as a dependant of Local$13's variable
+                            // This registers this rectangle as a dependant of PageContent's variable
                             // 5, so the inner page rectangle's fill tracks Page4's fill colour.
-                            FXBase.addDependent$(Local$13.this, 5, this, DEP$$_$$fill$ol$17);
+                            FXBase.addDependent$(PageContent.this, 5, this, DEP$$_$fillFromFill);
                         }
 
                         public static int DCNT$() {
                             if (DCNT$ == -1) {
                                 int count = DCNT$ = Rectangle.DCNT$() + 1;
-                                DEP$$_$$fill$ol$17 = count - 1;
+                                DEP$$_$fillFromFill = count - 1;
                             }
                             return DCNT$;
                         }
@@ -6839,7 +6839,7 @@ public class Main extends FXBase implements FXObject {
                                 int newLength$, int phase$) {
                             switch (depNum$ - DCNT$) {
                                 case -1:
-                                    if (instance$ == Local$13.this) {
+                                    if (instance$ == PageContent.this) {
                                         invalidate$fill(phase$);
                                         return true;
                                     }
@@ -6849,12 +6849,12 @@ public class Main extends FXBase implements FXObject {
                             }
                         }
 
-                        public Rectangle$ObjLit$7() {
+                        public PageFrame() {
                             this(false);
                             initialize$(false);
                         }
 
-                        public Rectangle$ObjLit$7(boolean dummy) {
+                        public PageFrame(boolean dummy) {
                             super(dummy);
                             DCNT$();
                             // Apart from one existing bit, the fill flags are reset here so that
@@ -6863,7 +6863,7 @@ public class Main extends FXBase implements FXObject {
                             VFLG$fill = (short) (VFLG$fill & 0x40 | 0x301);
                         }
                     }
-                    Rectangle$ObjLit$7 page = new Rectangle$ObjLit$7(true);
+                    PageFrame page = new PageFrame(true);
                     page.initVars$();
                     page.varChangeBits$(Rectangle.VOFF$x, -1, 8);
                     page.varChangeBits$(Rectangle.VOFF$y, -1, 8);
@@ -6940,7 +6940,7 @@ public class Main extends FXBase implements FXObject {
                                     // at 20. The title sits at y 20, line1 at 50, and each
                                     // following line 10 lower, so line11 is at 150. Changing basis
                                     // moves the whole block.
-                                    title.set$translateY($Local$13$basis);
+                                    title.set$translateY($basis);
                                     break;
                                 }
                             case 4:
@@ -6964,7 +6964,7 @@ public class Main extends FXBase implements FXObject {
                         }
                     }
                     title.complete$();
-                    $Local$13$t = title;
+                    $t = title;
                     nodes.add(title);
                     Text line1 = new Text(true);
                     line1.initVars$();
@@ -6995,7 +6995,7 @@ public class Main extends FXBase implements FXObject {
                                     // type. The 30 gap after the title and the 10 step between
                                     // lines are sized for those fonts. A larger font needs a
                                     // larger step.
-                                    line1.set$translateY($Local$13$basis + 30);
+                                    line1.set$translateY($basis + 30);
                                     break;
                                 }
                             case 4:
@@ -7022,7 +7022,7 @@ public class Main extends FXBase implements FXObject {
                     // s is reassigned by every text line, so once the build finishes it refers to
                     // line11 only. Only r (the background) and t (the title) keep their first
                     // node.
-                    $Local$13$s = line1;
+                    $s = line1;
                     nodes.add(line1);
                     Text line2 = new Text(true);
                     line2.initVars$();
@@ -7049,7 +7049,7 @@ public class Main extends FXBase implements FXObject {
                                 }
                             case 3:
                                 {
-                                    line2.set$translateY($Local$13$basis + 40);
+                                    line2.set$translateY($basis + 40);
                                     break;
                                 }
                             case 4:
@@ -7077,7 +7077,7 @@ public class Main extends FXBase implements FXObject {
                         }
                     }
                     line2.complete$();
-                    $Local$13$s = line2;
+                    $s = line2;
                     nodes.add(line2);
                     Text line3 = new Text(true);
                     line3.initVars$();
@@ -7104,7 +7104,7 @@ public class Main extends FXBase implements FXObject {
                                 }
                             case 3:
                                 {
-                                    line3.set$translateY($Local$13$basis + 50);
+                                    line3.set$translateY($basis + 50);
                                     break;
                                 }
                             case 4:
@@ -7128,7 +7128,7 @@ public class Main extends FXBase implements FXObject {
                         }
                     }
                     line3.complete$();
-                    $Local$13$s = line3;
+                    $s = line3;
                     nodes.add(line3);
                     Text line4 = new Text(true);
                     line4.initVars$();
@@ -7155,7 +7155,7 @@ public class Main extends FXBase implements FXObject {
                                 }
                             case 3:
                                 {
-                                    line4.set$translateY($Local$13$basis + 60);
+                                    line4.set$translateY($basis + 60);
                                     break;
                                 }
                             case 4:
@@ -7179,7 +7179,7 @@ public class Main extends FXBase implements FXObject {
                         }
                     }
                     line4.complete$();
-                    $Local$13$s = line4;
+                    $s = line4;
                     nodes.add(line4);
                     Text line5 = new Text(true);
                     line5.initVars$();
@@ -7206,7 +7206,7 @@ public class Main extends FXBase implements FXObject {
                                 }
                             case 3:
                                 {
-                                    line5.set$translateY($Local$13$basis + 70);
+                                    line5.set$translateY($basis + 70);
                                     break;
                                 }
                             case 4:
@@ -7230,7 +7230,7 @@ public class Main extends FXBase implements FXObject {
                         }
                     }
                     line5.complete$();
-                    $Local$13$s = line5;
+                    $s = line5;
                     nodes.add(line5);
                     Text line6 = new Text(true);
                     line6.initVars$();
@@ -7257,7 +7257,7 @@ public class Main extends FXBase implements FXObject {
                                 }
                             case 3:
                                 {
-                                    line6.set$translateY($Local$13$basis + 80);
+                                    line6.set$translateY($basis + 80);
                                     break;
                                 }
                             case 4:
@@ -7281,7 +7281,7 @@ public class Main extends FXBase implements FXObject {
                         }
                     }
                     line6.complete$();
-                    $Local$13$s = line6;
+                    $s = line6;
                     nodes.add(line6);
                     Text line7 = new Text(true);
                     line7.initVars$();
@@ -7308,7 +7308,7 @@ public class Main extends FXBase implements FXObject {
                                 }
                             case 3:
                                 {
-                                    line7.set$translateY($Local$13$basis + 90);
+                                    line7.set$translateY($basis + 90);
                                     break;
                                 }
                             case 4:
@@ -7332,7 +7332,7 @@ public class Main extends FXBase implements FXObject {
                         }
                     }
                     line7.complete$();
-                    $Local$13$s = line7;
+                    $s = line7;
                     nodes.add(line7);
                     Text line8 = new Text(true);
                     line8.initVars$();
@@ -7359,7 +7359,7 @@ public class Main extends FXBase implements FXObject {
                                 }
                             case 3:
                                 {
-                                    line8.set$translateY($Local$13$basis + 100);
+                                    line8.set$translateY($basis + 100);
                                     break;
                                 }
                             case 4:
@@ -7383,7 +7383,7 @@ public class Main extends FXBase implements FXObject {
                         }
                     }
                     line8.complete$();
-                    $Local$13$s = line8;
+                    $s = line8;
                     nodes.add(line8);
                     Text line9 = new Text(true);
                     line9.initVars$();
@@ -7410,7 +7410,7 @@ public class Main extends FXBase implements FXObject {
                                 }
                             case 3:
                                 {
-                                    line9.set$translateY($Local$13$basis + 110);
+                                    line9.set$translateY($basis + 110);
                                     break;
                                 }
                             case 4:
@@ -7434,7 +7434,7 @@ public class Main extends FXBase implements FXObject {
                         }
                     }
                     line9.complete$();
-                    $Local$13$s = line9;
+                    $s = line9;
                     nodes.add(line9);
                     Text line10 = new Text(true);
                     line10.initVars$();
@@ -7461,7 +7461,7 @@ public class Main extends FXBase implements FXObject {
                                 }
                             case 3:
                                 {
-                                    line10.set$translateY($Local$13$basis + 120);
+                                    line10.set$translateY($basis + 120);
                                     break;
                                 }
                             case 4:
@@ -7485,7 +7485,7 @@ public class Main extends FXBase implements FXObject {
                         }
                     }
                     line10.complete$();
-                    $Local$13$s = line10;
+                    $s = line10;
                     nodes.add(line10);
                     Text line11 = new Text(true);
                     line11.initVars$();
@@ -7512,7 +7512,7 @@ public class Main extends FXBase implements FXObject {
                                 }
                             case 3:
                                 {
-                                    line11.set$translateY($Local$13$basis + 130);
+                                    line11.set$translateY($basis + 130);
                                     break;
                                 }
                             case 4:
@@ -7536,7 +7536,7 @@ public class Main extends FXBase implements FXObject {
                         }
                     }
                     line11.complete$();
-                    $Local$13$s = line11;
+                    $s = line11;
                     nodes.add(line11);
                     // The image view is created before the image, but its image variable is set
                     // only after the image has been completed.
@@ -7582,7 +7582,7 @@ public class Main extends FXBase implements FXObject {
                                     // The image sits 40 below the last text line (basis + 170
                                     // against basis + 130), which is 190 with the default basis. x
                                     // 25 indents it 5 past the text's x of 20.
-                                    imageView.set$y($Local$13$basis + 170);
+                                    imageView.set$y($basis + 170);
                                     break;
                                 }
                             case 3:
@@ -7620,9 +7620,9 @@ public class Main extends FXBase implements FXObject {
                     return group;
                 }
             }
-            // A new Local$13 is created on every call, so each call to create returns a fresh
+            // A new PageContent is created on every call, so each call to create returns a fresh
             // Group with its own bindings to this Page4's stroke and fill.
-            return new Local$13().doit$$12();
+            return new PageContent().build();
         }
     }
 
@@ -11752,54 +11752,54 @@ public class Main extends FXBase implements FXObject {
 
 
         /**
-         * Builds a new Local$19 on every call, so each page gets its own group, nodes and
+         * Builds a new PageContent on every call, so each page gets its own group, nodes and
          * bindings.
          */
         @Protected
         public Node create() {
 
             @com.sun.javafx.runtime.annotation.Package
-            final class Local$19 extends FXBase implements FXObject {
+            final class PageContent extends FXBase implements FXObject {
                 /**
                  * Offsets 0 to 5 must stay in step with VCNT$(), count$(), get$, set$, invalidate$
                  * and varChangeBits$.
                  */
                 private static int VCNT$ = 6;
-                public static final int VOFF$Local$19$r = 0;
-                public static final int VOFF$Local$19$t = 1;
-                public static final int VOFF$Local$19$s = 2;
-                public static final int VOFF$Local$19$basis = 3;
-                public static final int VOFF$Local$19$$fill$ol$22 = 4;
-                public static final int VOFF$Local$19$$fill$ol$23 = 5;
+                public static final int VOFF$r = 0;
+                public static final int VOFF$t = 1;
+                public static final int VOFF$s = 2;
+                public static final int VOFF$basis = 3;
+                public static final int VOFF$fillFromStroke = 4;
+                public static final int VOFF$fillFromFill = 5;
                 /**
                  * 33 is 0x21, which means state 1 with 0x10 clear. r, t and s still need
                  * applyDefaults$ to be marked initialized.
                  */
-                public short VFLG$Local$19$r = 33;
-                public short VFLG$Local$19$t = 33;
-                public short VFLG$Local$19$s = 33;
+                public short VFLG$r = 33;
+                public short VFLG$t = 33;
+                public short VFLG$s = 33;
                 /**
                  * 25 is 0x19, so basis starts as initialized and its value 20 is used without
                  * defaults.
                  */
-                public short VFLG$Local$19$basis = 25;
+                public short VFLG$basis = 25;
                 /**
                  * 781 is 0x30D, which means state 5 plus bits 0x8, 0x100 and 0x200. Because both
                  * bits of 0x104 are set, the first real read recomputes the value.
                  */
-                public short VFLG$Local$19$$fill$ol$22 = 781;
-                public short VFLG$Local$19$$fill$ol$23 = 781;
+                public short VFLG$fillFromStroke = 781;
+                public short VFLG$fillFromFill = 781;
 
-                @ScriptPrivate @SourceName("r") public Node $Local$19$r;
-                @ScriptPrivate @SourceName("t") public Node $Local$19$t;
-                @ScriptPrivate @SourceName("s") public Node $Local$19$s;
+                @ScriptPrivate @SourceName("r") public Node $r;
+                @ScriptPrivate @SourceName("t") public Node $t;
+                @ScriptPrivate @SourceName("s") public Node $s;
 
-                @ScriptPrivate @SourceName("basis") public int $Local$19$basis = 20;
+                @ScriptPrivate @SourceName("basis") public int $basis = 20;
 
                 // Bound to the page's stroke colour
-                @ScriptPrivate @SourceName("$fill$ol$22") public Paint $Local$19$$fill$ol$22;
+                @ScriptPrivate @SourceName("$fill$ol$22") public Paint $fillFromStroke;
                 // Bound to the page's fill colour
-                @ScriptPrivate @SourceName("$fill$ol$23") public Paint $Local$19$$fill$ol$23;
+                @ScriptPrivate @SourceName("$fill$ol$23") public Paint $fillFromFill;
 
                 /**
                  * Dependency numbers used both when registering in initVars$ and when dispatching
@@ -11817,71 +11817,71 @@ public class Main extends FXBase implements FXObject {
                     return 6;
                 }
 
-                public Paint get$Local$19$$fill$ol$22() {
+                public Paint getFillFromStroke() {
                     // When neither bit of 0x18 is set, the getter only records the read with 0x400
                     // and returns the stored field without computing.
-                    if ((VFLG$Local$19$$fill$ol$22 & 0x18) == 0) {
-                        VFLG$Local$19$$fill$ol$22 |= 0x400;
-                    } else if ((VFLG$Local$19$$fill$ol$22 & 0x104) == 260) {
-                        int varFlags$ = VFLG$Local$19$$fill$ol$22;
+                    if ((VFLG$fillFromStroke & 0x18) == 0) {
+                        VFLG$fillFromStroke |= 0x400;
+                    } else if ((VFLG$fillFromStroke & 0x104) == 260) {
+                        int varFlags$ = VFLG$fillFromStroke;
                         // Clearing 0x18 during the computation makes a re-entrant read take the
                         // first branch. That read returns the stored value instead of recursing.
-                        VFLG$Local$19$$fill$ol$22 = (short) (VFLG$Local$19$$fill$ol$22 & ~0x18 | 0);
+                        VFLG$fillFromStroke = (short) (VFLG$fillFromStroke & ~0x18 | 0);
                         Paint varNewValue$ = Page5.this.get$stroke();
-                        VFLG$Local$19$$fill$ol$22 |= 0x200;
+                        VFLG$fillFromStroke |= 0x200;
                         // (flags & 5) == 4 means state 4 or 6. The value is returned but not
                         // cached, and the old flags are restored, so a later read computes it
                         // again.
-                        if ((VFLG$Local$19$$fill$ol$22 & 5) == 4) {
-                            VFLG$Local$19$$fill$ol$22 = (short) varFlags$;
+                        if ((VFLG$fillFromStroke & 5) == 4) {
+                            VFLG$fillFromStroke = (short) varFlags$;
                             return varNewValue$;
                         }
                         // Caches the value with state 1 and both bits of 0x18 set.
-                        VFLG$Local$19$$fill$ol$22 = (short) (VFLG$Local$19$$fill$ol$22 & ~7 | 0x19);
-                        $Local$19$$fill$ol$22 = varNewValue$;
+                        VFLG$fillFromStroke = (short) (VFLG$fillFromStroke & ~7 | 0x19);
+                        $fillFromStroke = varNewValue$;
                     }
-                    return $Local$19$$fill$ol$22;
+                    return $fillFromStroke;
                 }
 
-                public void invalidate$Local$19$$fill$ol$22(int phase$) {
+                public void invalidateFillFromStroke(int phase$) {
                     // Acts only if the current state bits are a subset of phase. The new state is
                     // phase >> 4. For example, 65 moves the state to 4, and then 92 moves it to 5.
-                    int varState$ = VFLG$Local$19$$fill$ol$22 & 7;
+                    int varState$ = VFLG$fillFromStroke & 7;
                     boolean doNotify$ = (varState$ & phase$) == varState$;
                     if (doNotify$) {
-                        VFLG$Local$19$$fill$ol$22 = (short) (VFLG$Local$19$$fill$ol$22 & ~7 | phase$ >> 4);
+                        VFLG$fillFromStroke = (short) (VFLG$fillFromStroke & ~7 | phase$ >> 4);
                         // Stripping 0x22 means dependents receive 97 as 65 and 94 as 92.
                         phase$ &= ~0x22;
-                        // 4 is this variable's own offset. Rectangle$ObjLit$12 registers on it.
+                        // 4 is this variable's own offset. PageBackground registers on it.
                         notifyDependents$(4, phase$);
                     }
                 }
 
-                public Paint get$Local$19$$fill$ol$23() {
-                    if ((VFLG$Local$19$$fill$ol$23 & 0x18) == 0) {
-                        VFLG$Local$19$$fill$ol$23 |= 0x400;
-                    } else if ((VFLG$Local$19$$fill$ol$23 & 0x104) == 260) {
-                        int varFlags$ = VFLG$Local$19$$fill$ol$23;
-                        VFLG$Local$19$$fill$ol$23 = (short) (VFLG$Local$19$$fill$ol$23 & ~0x18 | 0);
+                public Paint getFillFromFill() {
+                    if ((VFLG$fillFromFill & 0x18) == 0) {
+                        VFLG$fillFromFill |= 0x400;
+                    } else if ((VFLG$fillFromFill & 0x104) == 260) {
+                        int varFlags$ = VFLG$fillFromFill;
+                        VFLG$fillFromFill = (short) (VFLG$fillFromFill & ~0x18 | 0);
                         Paint varNewValue$ = Page5.this.get$fill();
-                        VFLG$Local$19$$fill$ol$23 |= 0x200;
-                        if ((VFLG$Local$19$$fill$ol$23 & 5) == 4) {
-                            VFLG$Local$19$$fill$ol$23 = (short) varFlags$;
+                        VFLG$fillFromFill |= 0x200;
+                        if ((VFLG$fillFromFill & 5) == 4) {
+                            VFLG$fillFromFill = (short) varFlags$;
                             return varNewValue$;
                         }
-                        VFLG$Local$19$$fill$ol$23 = (short) (VFLG$Local$19$$fill$ol$23 & ~7 | 0x19);
-                        $Local$19$$fill$ol$23 = varNewValue$;
+                        VFLG$fillFromFill = (short) (VFLG$fillFromFill & ~7 | 0x19);
+                        $fillFromFill = varNewValue$;
                     }
-                    return $Local$19$$fill$ol$23;
+                    return $fillFromFill;
                 }
 
-                public void invalidate$Local$19$$fill$ol$23(int phase$) {
-                    int varState$ = VFLG$Local$19$$fill$ol$23 & 7;
+                public void invalidateFillFromFill(int phase$) {
+                    int varState$ = VFLG$fillFromFill & 7;
                     boolean doNotify$ = (varState$ & phase$) == varState$;
                     if (doNotify$) {
-                        VFLG$Local$19$$fill$ol$23 = (short) (VFLG$Local$19$$fill$ol$23 & ~7 | phase$ >> 4);
+                        VFLG$fillFromFill = (short) (VFLG$fillFromFill & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
-                        // 5 is this variable's own offset. Rectangle$ObjLit$13 registers on it.
+                        // 5 is this variable's own offset. PageFrame registers on it.
                         notifyDependents$(5, phase$);
                     }
                 }
@@ -11889,19 +11889,19 @@ public class Main extends FXBase implements FXObject {
                 @Override
                 public void applyDefaults$(int varNum$) {
                     // Defaults apply only when varTestBits$ accepts mask 56 (0x38) against 8.
-                    // doit$$18 sets exactly that pattern before it calls here.
+                    // build sets exactly that pattern before it calls here.
                     if (varTestBits$(varNum$, 56, 8)) {
                         switch (varNum$) {
                             case 0:
                                 // Marks r as initialized through bit 0x10 without assigning a
-                                // value. r, t and s stay null until doit$$18 stores nodes in them.
-                                VFLG$Local$19$r = (short) (VFLG$Local$19$r & ~0x18 | 0x10);
+                                // value. r, t and s stay null until build stores nodes in them.
+                                VFLG$r = (short) (VFLG$r & ~0x18 | 0x10);
                                 return;
                             case 1:
-                                VFLG$Local$19$t = (short) (VFLG$Local$19$t & ~0x18 | 0x10);
+                                VFLG$t = (short) (VFLG$t & ~0x18 | 0x10);
                                 return;
                             case 2:
-                                VFLG$Local$19$s = (short) (VFLG$Local$19$s & ~0x18 | 0x10);
+                                VFLG$s = (short) (VFLG$s & ~0x18 | 0x10);
                                 return;
                             default:
                                 super.applyDefaults$(varNum$);
@@ -11931,13 +11931,13 @@ public class Main extends FXBase implements FXObject {
                             // Only notifications from the enclosing page invalidate the paint. Any
                             // other instance falls through and the method returns false.
                             if (instance$ == Page5.this) {
-                                invalidate$Local$19$$fill$ol$22(phase$);
+                                invalidateFillFromStroke(phase$);
                                 return true;
                             }
                             break;
                         case 1:
                             if (instance$ == Page5.this) {
-                                invalidate$Local$19$$fill$ol$23(phase$);
+                                invalidateFillFromFill(phase$);
                                 return true;
                             }
                             break;
@@ -11951,18 +11951,18 @@ public class Main extends FXBase implements FXObject {
                 public Object get$(int varNum$) {
                     switch (varNum$) {
                         case 0:
-                            return $Local$19$r;
+                            return $r;
                         case 1:
-                            return $Local$19$t;
+                            return $t;
                         case 2:
-                            return $Local$19$s;
+                            return $s;
                         case 3:
                             // basis is returned boxed as an Integer.
-                            return $Local$19$basis;
+                            return $basis;
                         case 4:
-                            return get$Local$19$$fill$ol$22();
+                            return getFillFromStroke();
                         case 5:
-                            return get$Local$19$$fill$ol$23();
+                            return getFillFromFill();
                         default:
                             return super.get$(varNum$);
                     }
@@ -11974,10 +11974,10 @@ public class Main extends FXBase implements FXObject {
                     // super.
                     switch (varNum$) {
                         case 4:
-                            $Local$19$$fill$ol$22 = (Paint) object$;
+                            $fillFromStroke = (Paint) object$;
                             return;
                         case 5:
-                            $Local$19$$fill$ol$23 = (Paint) object$;
+                            $fillFromFill = (Paint) object$;
                             return;
                         default:
                             super.set$(varNum$, object$);
@@ -11989,10 +11989,10 @@ public class Main extends FXBase implements FXObject {
                 public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
                     switch (varNum$) {
                         case 4:
-                            invalidate$Local$19$$fill$ol$22(phase$);
+                            invalidateFillFromStroke(phase$);
                             return;
                         case 5:
-                            invalidate$Local$19$$fill$ol$23(phase$);
+                            invalidateFillFromFill(phase$);
                             return;
                         default:
                             super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
@@ -12006,18 +12006,18 @@ public class Main extends FXBase implements FXObject {
                         case 0:
                             // Clears clearBits$ first, then sets setBits$, and returns the
                             // resulting flag value.
-                            return VFLG$Local$19$r = (short) (VFLG$Local$19$r & ~clearBits$ | setBits$);
+                            return VFLG$r = (short) (VFLG$r & ~clearBits$ | setBits$);
                         case 1:
-                            return VFLG$Local$19$t = (short) (VFLG$Local$19$t & ~clearBits$ | setBits$);
+                            return VFLG$t = (short) (VFLG$t & ~clearBits$ | setBits$);
                         case 2:
-                            return VFLG$Local$19$s = (short) (VFLG$Local$19$s & ~clearBits$ | setBits$);
+                            return VFLG$s = (short) (VFLG$s & ~clearBits$ | setBits$);
                         case 3:
-                            return VFLG$Local$19$basis = (short) (VFLG$Local$19$basis & ~clearBits$ | setBits$);
+                            return VFLG$basis = (short) (VFLG$basis & ~clearBits$ | setBits$);
                         case 4:
-                            return VFLG$Local$19$$fill$ol$22 = (short) (VFLG$Local$19$$fill$ol$22 & ~clearBits$
+                            return VFLG$fillFromStroke = (short) (VFLG$fillFromStroke & ~clearBits$
                                     | setBits$);
                         case 5:
-                            return VFLG$Local$19$$fill$ol$23 = (short) (VFLG$Local$19$$fill$ol$23 & ~clearBits$
+                            return VFLG$fillFromFill = (short) (VFLG$fillFromFill & ~clearBits$
                                     | setBits$);
                         default:
                             return super.varChangeBits$(varNum$, clearBits$, setBits$);
@@ -12028,12 +12028,12 @@ public class Main extends FXBase implements FXObject {
                  * Runs initialize$. The boolean constructor leaves initialization to the caller,
                  * as the node literals below do.
                  */
-                public Local$19() {
+                public PageContent() {
                     this(false);
                     initialize$(false);
                 }
 
-                public Local$19(boolean dummy) {
+                public PageContent(boolean dummy) {
                     super(dummy);
                 }
 
@@ -12042,14 +12042,14 @@ public class Main extends FXBase implements FXObject {
                  * initVars$, then flag setup, then its value loop, then complete$.
                  */
                 @ScriptPrivate
-                public Group doit$$18() {
+                public Group build() {
                     // Sets 0x8 and clears 0x10 and 0x20 so that applyDefaults$ passes its test.
                     // For example, 33 becomes 9, and then 0x11 once defaults have run.
-                    VFLG$Local$19$r = (short) (VFLG$Local$19$r & ~0x38 | 8);
+                    VFLG$r = (short) (VFLG$r & ~0x38 | 8);
                     applyDefaults$(0);
-                    VFLG$Local$19$t = (short) (VFLG$Local$19$t & ~0x38 | 8);
+                    VFLG$t = (short) (VFLG$t & ~0x38 | 8);
                     applyDefaults$(1);
-                    VFLG$Local$19$s = (short) (VFLG$Local$19$s & ~0x38 | 8);
+                    VFLG$s = (short) (VFLG$s & ~0x38 | 8);
                     applyDefaults$(2);
                     Group group = new Group(true);
                     group.initVars$();
@@ -12059,21 +12059,21 @@ public class Main extends FXBase implements FXObject {
                     ObjectArraySequence<Node> nodes = new ObjectArraySequence(6, TypeInfo.getTypeInfo());
                     // Applies defaults to paint 4 only while it has 0x8 but not 0x10, before the
                     // background binds to it. The initial value 781 meets this test.
-                    if ((VFLG$Local$19$$fill$ol$22 & 0x18) == 8) {
+                    if ((VFLG$fillFromStroke & 0x18) == 8) {
                         applyDefaults$(4);
                     }
 
                     // Background rectangle, filled with the page's stroke colour
                     @ScriptPrivate
-                    final class Rectangle$ObjLit$12 extends Rectangle implements FXObject {
+                    final class PageBackground extends Rectangle implements FXObject {
                         /**
                          * -1 means the dependency slot has not been computed yet.
                          */
                         private static int DCNT$ = -1;
-                        public static int DEP$$_$$fill$ol$22;
+                        public static int DEP$$_$fillFromStroke;
 
                         static {
-                            // The switch cases in doit$$18 follow the positions in this array:
+                            // The switch cases in build follow the positions in this array:
                             // width is 1 and height is 2.
                             Main.MAP$Rectangle$ObjLit$12 = FXBase.makeInitMap$(VCNT$(),
                                     new int[]{VOFF$width, VOFF$height});
@@ -12089,7 +12089,7 @@ public class Main extends FXBase implements FXObject {
                                 try {
                                     // A failing stroke read is passed to ErrorHandler and leaves
                                     // the fill null instead of propagating.
-                                    varNewValue$ = Local$19.this.get$Local$19$$fill$ol$22();
+                                    varNewValue$ = PageContent.this.getFillFromStroke();
                                 } catch (RuntimeException e) {
                                     ErrorHandler.bindException(e);
                                     varNewValue$ = null;
@@ -12153,7 +12153,7 @@ public class Main extends FXBase implements FXObject {
                             super.initVars$();
                             // Registers on offset 4, the stroke-bound paint, using the slot that
                             // DCNT$() reserved.
-                            FXBase.addDependent$(Local$19.this, 4, this, DEP$$_$$fill$ol$22);
+                            FXBase.addDependent$(PageContent.this, 4, this, DEP$$_$fillFromStroke);
                         }
 
                         public static int DCNT$() {
@@ -12162,7 +12162,7 @@ public class Main extends FXBase implements FXObject {
                                 // example, if Rectangle.DCNT$() were 3, DCNT$ would be 4 and this
                                 // slot would be 3, which update$ sees as depNum$ - DCNT$ == -1.
                                 int $count = DCNT$ = Rectangle.DCNT$() + 1;
-                                DEP$$_$$fill$ol$22 = $count - 1;
+                                DEP$$_$fillFromStroke = $count - 1;
                             }
                             return DCNT$;
                         }
@@ -12174,7 +12174,7 @@ public class Main extends FXBase implements FXObject {
                             // belongs to Rectangle.
                             switch (depNum$ - DCNT$) {
                                 case -1:
-                                    if (instance$ == Local$19.this) {
+                                    if (instance$ == PageContent.this) {
                                         invalidate$fill(phase$);
                                         return true;
                                     }
@@ -12184,12 +12184,12 @@ public class Main extends FXBase implements FXObject {
                             }
                         }
 
-                        public Rectangle$ObjLit$12() {
+                        public PageBackground() {
                             this(false);
                             initialize$(false);
                         }
 
-                        public Rectangle$ObjLit$12(boolean dummy) {
+                        public PageBackground(boolean dummy) {
                             super(dummy);
                             // Computing DCNT$ here makes the slot number exist before initVars$
                             // registers with it.
@@ -12199,7 +12199,7 @@ public class Main extends FXBase implements FXObject {
                             VFLG$fill = (short) (VFLG$fill & 0x40 | 0x301);
                         }
                     }
-                    Rectangle$ObjLit$12 background = new Rectangle$ObjLit$12(true);
+                    PageBackground background = new PageBackground(true);
                     background.initVars$();
                     // Marks width and height as supplied by this literal before the value loop
                     // runs.
@@ -12223,19 +12223,19 @@ public class Main extends FXBase implements FXObject {
                         }
                     }
                     background.complete$();
-                    $Local$19$r = background;
+                    $r = background;
                     nodes.add(background);
                     // Same as for paint 4: defaults run only while 0x8 is set and 0x10 is clear,
                     // before the frame binds to paint 5.
-                    if ((VFLG$Local$19$$fill$ol$23 & 0x18) == 8) {
+                    if ((VFLG$fillFromFill & 0x18) == 8) {
                         applyDefaults$(5);
                     }
 
                     // Inner frame rectangle, filled with the page's fill colour
                     @ScriptPrivate
-                    final class Rectangle$ObjLit$13 extends Rectangle implements FXObject {
+                    final class PageFrame extends Rectangle implements FXObject {
                         private static int DCNT$ = -1;
-                        public static int DEP$$_$$fill$ol$23;
+                        public static int DEP$$_$fillFromFill;
 
                         static {
                             // The switch cases follow this order: x is 1, y is 2, width is 3 and
@@ -12252,7 +12252,7 @@ public class Main extends FXBase implements FXObject {
                                 VFLG$fill = (short) (VFLG$fill & ~0x18 | 0);
                                 Paint varNewValue$;
                                 try {
-                                    varNewValue$ = Local$19.this.get$Local$19$$fill$ol$23();
+                                    varNewValue$ = PageContent.this.getFillFromFill();
                                 } catch (RuntimeException e) {
                                     ErrorHandler.bindException(e);
                                     varNewValue$ = null;
@@ -12308,7 +12308,7 @@ public class Main extends FXBase implements FXObject {
                         public void initVars$() {
                             super.initVars$();
                             // Registers on offset 5, the fill-bound paint.
-                            FXBase.addDependent$(Local$19.this, 5, this, DEP$$_$$fill$ol$23);
+                            FXBase.addDependent$(PageContent.this, 5, this, DEP$$_$fillFromFill);
                         }
 
                         public static int DCNT$() {
@@ -12316,7 +12316,7 @@ public class Main extends FXBase implements FXObject {
                                 int $count = DCNT$ = Rectangle.DCNT$() + 1;
                                 // Same slot rule as the background: the last slot, which update$
                                 // sees as -1.
-                                DEP$$_$$fill$ol$23 = $count - 1;
+                                DEP$$_$fillFromFill = $count - 1;
                             }
                             return DCNT$;
                         }
@@ -12326,7 +12326,7 @@ public class Main extends FXBase implements FXObject {
                                 int newLength$, int phase$) {
                             switch (depNum$ - DCNT$) {
                                 case -1:
-                                    if (instance$ == Local$19.this) {
+                                    if (instance$ == PageContent.this) {
                                         invalidate$fill(phase$);
                                         return true;
                                     }
@@ -12336,18 +12336,18 @@ public class Main extends FXBase implements FXObject {
                             }
                         }
 
-                        public Rectangle$ObjLit$13() {
+                        public PageFrame() {
                             this(false);
                             initialize$(false);
                         }
 
-                        public Rectangle$ObjLit$13(boolean dummy) {
+                        public PageFrame(boolean dummy) {
                             super(dummy);
                             DCNT$();
                             VFLG$fill = (short) (VFLG$fill & 0x40 | 0x301);
                         }
                     }
-                    Rectangle$ObjLit$13 frame = new Rectangle$ObjLit$13(true);
+                    PageFrame frame = new PageFrame(true);
                     frame.initVars$();
                     frame.varChangeBits$(Rectangle.VOFF$x, -1, 8);
                     frame.varChangeBits$(Rectangle.VOFF$y, -1, 8);
@@ -12403,7 +12403,7 @@ public class Main extends FXBase implements FXObject {
                                 line1.set$translateX(20.0F);
                                 break;
                             case 3:
-                                line1.set$translateY($Local$19$basis);
+                                line1.set$translateY($basis);
                                 break;
                             case 4:
                                 line1.set$content("Een programmeren met JavaFX is niet");
@@ -12420,7 +12420,7 @@ public class Main extends FXBase implements FXObject {
                         }
                     }
                     line1.complete$();
-                    $Local$19$t = line1;
+                    $t = line1;
                     nodes.add(line1);
 
                     Text line2 = new Text(true);
@@ -12443,7 +12443,7 @@ public class Main extends FXBase implements FXObject {
                                 line2.set$translateX(20.0F);
                                 break;
                             case 3:
-                                line2.set$translateY($Local$19$basis + 15);
+                                line2.set$translateY($basis + 15);
                                 break;
                             case 4:
                                 line2.set$content("ieders \u00abcup of tea\u00bb.");
@@ -12460,7 +12460,7 @@ public class Main extends FXBase implements FXObject {
                         }
                     }
                     line2.complete$();
-                    $Local$19$t = line2;
+                    $t = line2;
                     nodes.add(line2);
 
                     Text line3 = new Text(true);
@@ -12483,7 +12483,7 @@ public class Main extends FXBase implements FXObject {
                                 line3.set$translateX(20.0F);
                                 break;
                             case 3:
-                                line3.set$translateY($Local$19$basis + 30);
+                                line3.set$translateY($basis + 30);
                                 break;
                             case 4:
                                 line3.set$content("");
@@ -12500,7 +12500,7 @@ public class Main extends FXBase implements FXObject {
                         }
                     }
                     line3.complete$();
-                    $Local$19$s = line3;
+                    $s = line3;
                     nodes.add(line3);
 
                     // The image is built and completed before the view, so the view's image
@@ -12538,7 +12538,7 @@ public class Main extends FXBase implements FXObject {
                                 break;
                             case 2:
                                 // With basis 20, the image sits at y = 280, below the text lines.
-                                imageView.set$y($Local$19$basis + 260);
+                                imageView.set$y($basis + 260);
                                 break;
                             case 3:
                                 imageView.set$image(image);
@@ -12569,7 +12569,7 @@ public class Main extends FXBase implements FXObject {
                     return group;
                 }
             }
-            return new Local$19().doit$$18();
+            return new PageContent().build();
         }
     }
 
@@ -12801,50 +12801,50 @@ public class Main extends FXBase implements FXObject {
         @Protected
         public Node create() {
             @com.sun.javafx.runtime.annotation.Package
-            final class Local$21 extends FXBase implements FXObject {
+            final class PageContent extends FXBase implements FXObject {
                 /**
                  * Six slots, offsets 0 to 5. VCNT$, count$, get$ and varChangeBits$ must all cover
                  * this same range.
                  */
                 private static int VCNT$ = 6;
-                public static final int VOFF$Local$21$r = 0;
-                public static final int VOFF$Local$21$t = 1;
-                public static final int VOFF$Local$21$s = 2;
-                public static final int VOFF$Local$21$basis = 3;
-                public static final int VOFF$Local$21$$fill$ol$24 = 4;
-                public static final int VOFF$Local$21$$fill$ol$25 = 5;
-                public short VFLG$Local$21$r = 33;
-                public short VFLG$Local$21$t = 33;
-                public short VFLG$Local$21$s = 33;
+                public static final int VOFF$r = 0;
+                public static final int VOFF$t = 1;
+                public static final int VOFF$s = 2;
+                public static final int VOFF$basis = 3;
+                public static final int VOFF$fillFromStroke = 4;
+                public static final int VOFF$fillFromFill = 5;
+                public short VFLG$r = 33;
+                public short VFLG$t = 33;
+                public short VFLG$s = 33;
                 /**
                  * 25 is 0x19, the same cached-and-current state a getter leaves after a store.
                  * basis has no getter, so it keeps 20.
                  */
-                public short VFLG$Local$21$basis = 25;
+                public short VFLG$basis = 25;
                 /**
                  * 781 is 0x30D: low state 5 plus 0x8, 0x100 and 0x200. The first read therefore
                  * takes the recompute branch and stores its result.
                  */
-                public short VFLG$Local$21$$fill$ol$24 = 781;
-                public short VFLG$Local$21$$fill$ol$25 = 781;
+                public short VFLG$fillFromStroke = 781;
+                public short VFLG$fillFromFill = 781;
                 @ScriptPrivate
                 @SourceName("r")
-                public Node $Local$21$r;
+                public Node $r;
                 @ScriptPrivate
                 @SourceName("t")
-                public Node $Local$21$t;
+                public Node $t;
                 @ScriptPrivate
                 @SourceName("s")
-                public Node $Local$21$s;
+                public Node $s;
                 @ScriptPrivate
                 @SourceName("basis")
-                public int $Local$21$basis = 20;
+                public int $basis = 20;
                 @ScriptPrivate
                 @SourceName("$fill$ol$24")
-                public Paint $Local$21$$fill$ol$24;
+                public Paint $fillFromStroke;
                 @ScriptPrivate
                 @SourceName("$fill$ol$25")
-                public Paint $Local$21$$fill$ol$25;
+                public Paint $fillFromFill;
                 /**
                  * Dependency numbers 0 and 1 must match the last argument of the addDependent$
                  * calls in initVars$ and the cases in update$.
@@ -12862,43 +12862,43 @@ public class Main extends FXBase implements FXObject {
                 }
 
                 // Re-evaluates the paint bound to the page's stroke when it has been invalidated.
-                public Paint get$Local$21$$fill$ol$24() {
+                public Paint getFillFromStroke() {
                     // With neither 0x8 nor 0x10 set there is nothing to evaluate yet. The read is
                     // only recorded in 0x400, and the stored field is returned as is.
-                    if ((VFLG$Local$21$$fill$ol$24 & 0x18) == 0) {
-                        VFLG$Local$21$$fill$ol$24 |= 0x400;
-                    } else if ((VFLG$Local$21$$fill$ol$24 & 0x104) == 260) {
-                        int flags = VFLG$Local$21$$fill$ol$24;
+                    if ((VFLG$fillFromStroke & 0x18) == 0) {
+                        VFLG$fillFromStroke |= 0x400;
+                    } else if ((VFLG$fillFromStroke & 0x104) == 260) {
+                        int flags = VFLG$fillFromStroke;
                         // Clearing 0x18 before calling the page's getter makes any re-entrant read
                         // during that call take the first branch. It then returns the stored field
                         // instead of recursing.
-                        VFLG$Local$21$$fill$ol$24 = (short) (VFLG$Local$21$$fill$ol$24 & ~0x18 | 0);
+                        VFLG$fillFromStroke = (short) (VFLG$fillFromStroke & ~0x18 | 0);
                         Paint newValue = Page6.this.get$stroke();
-                        VFLG$Local$21$$fill$ol$24 |= 0x200;
+                        VFLG$fillFromStroke |= 0x200;
                         // A low state of 4 or 6 (0x4 set, 0x1 clear) means an invalidation is
                         // still pending. The fresh value is returned but not stored, and the saved
                         // flags are restored so the next read evaluates again.
-                        if ((VFLG$Local$21$$fill$ol$24 & 5) == 4) {
-                            VFLG$Local$21$$fill$ol$24 = (short) flags;
+                        if ((VFLG$fillFromStroke & 5) == 4) {
+                            VFLG$fillFromStroke = (short) flags;
                             return newValue;
                         }
                         // The low state becomes 1 and 0x18 is set (0x19 is 25), which marks the
                         // cached value as current.
-                        VFLG$Local$21$$fill$ol$24 = (short) (VFLG$Local$21$$fill$ol$24 & ~7 | 0x19);
-                        $Local$21$$fill$ol$24 = newValue;
+                        VFLG$fillFromStroke = (short) (VFLG$fillFromStroke & ~7 | 0x19);
+                        $fillFromStroke = newValue;
                     }
-                    return $Local$21$$fill$ol$24;
+                    return $fillFromStroke;
                 }
 
-                public void invalidate$Local$21$$fill$ol$24(int phase$) {
+                public void invalidateFillFromStroke(int phase$) {
                     // Phase 97 (0x61) sets the state to 97 >> 4 = 6, and phase 94 (0x5E) sets it
                     // to 5.
-                    int state = VFLG$Local$21$$fill$ol$24 & 7;
+                    int state = VFLG$fillFromStroke & 7;
                     // A repeated invalidation is dropped. From state 6, phase 97 gives 6 & 0x61 =
                     // 0, so dependents are not notified twice. From state 1, only phase 97 passes.
                     boolean doNotify = (state & phase$) == state;
                     if (doNotify) {
-                        VFLG$Local$21$$fill$ol$24 = (short) (VFLG$Local$21$$fill$ol$24 & ~7 | phase$ >> 4);
+                        VFLG$fillFromStroke = (short) (VFLG$fillFromStroke & ~7 | phase$ >> 4);
                         // Clearing 0x22 turns 97 into 65 and 94 into 92 before they are passed on.
                         // These are the same values the rectangles' applyDefaults$ uses.
                         phase$ &= ~0x22;
@@ -12909,30 +12909,30 @@ public class Main extends FXBase implements FXObject {
                 }
 
                 // Re-evaluates the paint bound to the page's fill when it has been invalidated.
-                public Paint get$Local$21$$fill$ol$25() {
-                    if ((VFLG$Local$21$$fill$ol$25 & 0x18) == 0) {
-                        VFLG$Local$21$$fill$ol$25 |= 0x400;
-                    } else if ((VFLG$Local$21$$fill$ol$25 & 0x104) == 260) {
-                        int flags = VFLG$Local$21$$fill$ol$25;
-                        VFLG$Local$21$$fill$ol$25 = (short) (VFLG$Local$21$$fill$ol$25 & ~0x18 | 0);
+                public Paint getFillFromFill() {
+                    if ((VFLG$fillFromFill & 0x18) == 0) {
+                        VFLG$fillFromFill |= 0x400;
+                    } else if ((VFLG$fillFromFill & 0x104) == 260) {
+                        int flags = VFLG$fillFromFill;
+                        VFLG$fillFromFill = (short) (VFLG$fillFromFill & ~0x18 | 0);
                         Paint newValue = Page6.this.get$fill();
-                        VFLG$Local$21$$fill$ol$25 |= 0x200;
+                        VFLG$fillFromFill |= 0x200;
                         // Same rules as the stroke-bound slot above, with slot 5.
-                        if ((VFLG$Local$21$$fill$ol$25 & 5) == 4) {
-                            VFLG$Local$21$$fill$ol$25 = (short) flags;
+                        if ((VFLG$fillFromFill & 5) == 4) {
+                            VFLG$fillFromFill = (short) flags;
                             return newValue;
                         }
-                        VFLG$Local$21$$fill$ol$25 = (short) (VFLG$Local$21$$fill$ol$25 & ~7 | 0x19);
-                        $Local$21$$fill$ol$25 = newValue;
+                        VFLG$fillFromFill = (short) (VFLG$fillFromFill & ~7 | 0x19);
+                        $fillFromFill = newValue;
                     }
-                    return $Local$21$$fill$ol$25;
+                    return $fillFromFill;
                 }
 
-                public void invalidate$Local$21$$fill$ol$25(int phase$) {
-                    int state = VFLG$Local$21$$fill$ol$25 & 7;
+                public void invalidateFillFromFill(int phase$) {
+                    int state = VFLG$fillFromFill & 7;
                     boolean doNotify = (state & phase$) == state;
                     if (doNotify) {
-                        VFLG$Local$21$$fill$ol$25 = (short) (VFLG$Local$21$$fill$ol$25 & ~7 | phase$ >> 4);
+                        VFLG$fillFromFill = (short) (VFLG$fillFromFill & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
                         // 5 is this slot's own offset.
                         notifyDependents$(5, phase$);
@@ -12944,13 +12944,13 @@ public class Main extends FXBase implements FXObject {
                     if (varTestBits$(varNum$, 56, 8)) {
                         switch (varNum$) {
                             case 0:
-                                VFLG$Local$21$r = (short) (VFLG$Local$21$r & ~0x18 | 0x10);
+                                VFLG$r = (short) (VFLG$r & ~0x18 | 0x10);
                                 return;
                             case 1:
-                                VFLG$Local$21$t = (short) (VFLG$Local$21$t & ~0x18 | 0x10);
+                                VFLG$t = (short) (VFLG$t & ~0x18 | 0x10);
                                 return;
                             case 2:
-                                VFLG$Local$21$s = (short) (VFLG$Local$21$s & ~0x18 | 0x10);
+                                VFLG$s = (short) (VFLG$s & ~0x18 | 0x10);
                                 return;
                             default:
                                 super.applyDefaults$(varNum$);
@@ -12980,13 +12980,13 @@ public class Main extends FXBase implements FXObject {
                             // Only notifications from the enclosing page are handled. The same
                             // number from any other source falls through to return false.
                             if (instance$ == Page6.this) {
-                                invalidate$Local$21$$fill$ol$24(phase$);
+                                invalidateFillFromStroke(phase$);
                                 return true;
                             }
                             break;
                         case 1:
                             if (instance$ == Page6.this) {
-                                invalidate$Local$21$$fill$ol$25(phase$);
+                                invalidateFillFromFill(phase$);
                                 return true;
                             }
                             break;
@@ -13000,18 +13000,18 @@ public class Main extends FXBase implements FXObject {
                 public Object get$(int varNum$) {
                     switch (varNum$) {
                         case 0:
-                            return $Local$21$r;
+                            return $r;
                         case 1:
-                            return $Local$21$t;
+                            return $t;
                         case 2:
-                            return $Local$21$s;
+                            return $s;
                         case 3:
                             // The int basis is returned boxed.
-                            return $Local$21$basis;
+                            return $basis;
                         case 4:
-                            return get$Local$21$$fill$ol$24();
+                            return getFillFromStroke();
                         case 5:
-                            return get$Local$21$$fill$ol$25();
+                            return getFillFromFill();
                         default:
                             return super.get$(varNum$);
                     }
@@ -13023,10 +13023,10 @@ public class Main extends FXBase implements FXObject {
                         // Only the two paint slots are written by number here. Every other offset
                         // goes to the superclass.
                         case 4:
-                            $Local$21$$fill$ol$24 = (Paint) object$;
+                            $fillFromStroke = (Paint) object$;
                             return;
                         case 5:
-                            $Local$21$$fill$ol$25 = (Paint) object$;
+                            $fillFromFill = (Paint) object$;
                             return;
                         default:
                             super.set$(varNum$, object$);
@@ -13038,10 +13038,10 @@ public class Main extends FXBase implements FXObject {
                 public void invalidate$(int varNum$, int startPos$, int endPos$, int newLength$, int phase$) {
                     switch (varNum$) {
                         case 4:
-                            invalidate$Local$21$$fill$ol$24(phase$);
+                            invalidateFillFromStroke(phase$);
                             return;
                         case 5:
-                            invalidate$Local$21$$fill$ol$25(phase$);
+                            invalidateFillFromFill(phase$);
                             return;
                         default:
                             super.invalidate$(varNum$, startPos$, endPos$, newLength$, phase$);
@@ -13056,45 +13056,45 @@ public class Main extends FXBase implements FXObject {
                             // Each case returns the flags after clearing clearBits$ and setting
                             // setBits$. Passing -1 as clearBits$ replaces them outright, e.g. (-1,
                             // 8) leaves exactly 8.
-                            return VFLG$Local$21$r = (short) (VFLG$Local$21$r & ~clearBits$ | setBits$);
+                            return VFLG$r = (short) (VFLG$r & ~clearBits$ | setBits$);
                         case 1:
-                            return VFLG$Local$21$t = (short) (VFLG$Local$21$t & ~clearBits$ | setBits$);
+                            return VFLG$t = (short) (VFLG$t & ~clearBits$ | setBits$);
                         case 2:
-                            return VFLG$Local$21$s = (short) (VFLG$Local$21$s & ~clearBits$ | setBits$);
+                            return VFLG$s = (short) (VFLG$s & ~clearBits$ | setBits$);
                         case 3:
-                            return VFLG$Local$21$basis = (short) (VFLG$Local$21$basis & ~clearBits$ | setBits$);
+                            return VFLG$basis = (short) (VFLG$basis & ~clearBits$ | setBits$);
                         case 4:
-                            return VFLG$Local$21$$fill$ol$24 = (short) (VFLG$Local$21$$fill$ol$24 & ~clearBits$
+                            return VFLG$fillFromStroke = (short) (VFLG$fillFromStroke & ~clearBits$
                                     | setBits$);
                         case 5:
-                            return VFLG$Local$21$$fill$ol$25 = (short) (VFLG$Local$21$$fill$ol$25 & ~clearBits$
+                            return VFLG$fillFromFill = (short) (VFLG$fillFromFill & ~clearBits$
                                     | setBits$);
                         default:
                             return super.varChangeBits$(varNum$, clearBits$, setBits$);
                     }
                 }
 
-                public Local$21() {
+                public PageContent() {
                     // The boolean constructor only builds the object; this one also runs
                     // initialize$.
                     this(false);
                     initialize$(false);
                 }
 
-                public Local$21(boolean dummy) {
+                public PageContent(boolean dummy) {
                     super(dummy);
                 }
 
                 // Builds the page: a full-size rectangle, an inset rectangle and the phone image.
                 @ScriptPrivate
-                public Group doit$$20() {
+                public Group build() {
                     // Bits 0x38 are cleared and 0x8 is set before defaults are applied to r, t and
                     // s.
-                    VFLG$Local$21$r = (short) (VFLG$Local$21$r & ~0x38 | 8);
+                    VFLG$r = (short) (VFLG$r & ~0x38 | 8);
                     applyDefaults$(0);
-                    VFLG$Local$21$t = (short) (VFLG$Local$21$t & ~0x38 | 8);
+                    VFLG$t = (short) (VFLG$t & ~0x38 | 8);
                     applyDefaults$(1);
-                    VFLG$Local$21$s = (short) (VFLG$Local$21$s & ~0x38 | 8);
+                    VFLG$s = (short) (VFLG$s & ~0x38 | 8);
                     applyDefaults$(2);
                     Group group = new Group(true);
                     group.initVars$();
@@ -13102,13 +13102,13 @@ public class Main extends FXBase implements FXObject {
                     ObjectArraySequence<Node> children = new ObjectArraySequence<>(3, TypeInfo.getTypeInfo());
                     // The bound paint gets its defaults only while its 0x18 bits read exactly 8,
                     // which holds for the initial 781 (0x30D).
-                    if ((VFLG$Local$21$$fill$ol$24 & 0x18) == 8) {
+                    if ((VFLG$fillFromStroke & 0x18) == 8) {
                         applyDefaults$(4);
                     }
                     @ScriptPrivate
-                    final class Rectangle$ObjLit$14 extends Rectangle implements FXObject {
+                    final class PageBackground extends Rectangle implements FXObject {
                         private static int DCNT$ = -1;
-                        public static int DEP$$_$$fill$ol$24;
+                        public static int DEP$$_$fillFromStroke;
 
                         static {
                             // The switch in the loop below treats map value 1 as width and 2 as
@@ -13128,7 +13128,7 @@ public class Main extends FXBase implements FXObject {
                                     // A runtime failure while evaluating the bound paint is passed
                                     // to ErrorHandler, and the fill becomes null instead of the
                                     // exception propagating.
-                                    newValue = Local$21.this.get$Local$21$$fill$ol$24();
+                                    newValue = PageContent.this.getFillFromStroke();
                                 } catch (RuntimeException e) {
                                     ErrorHandler.bindException(e);
                                     newValue = null;
@@ -13197,16 +13197,16 @@ public class Main extends FXBase implements FXObject {
                             // Registers on slot 4 of the enclosing object under this class's own
                             // dependency number. That number must already be assigned, which is
                             // why the constructor calls DCNT$().
-                            FXBase.addDependent$(Local$21.this, 4, this, DEP$$_$$fill$ol$24);
+                            FXBase.addDependent$(PageContent.this, 4, this, DEP$$_$fillFromStroke);
                         }
 
                         public static int DCNT$() {
                             if (DCNT$ == -1) {
                                 // Computed once, as one past the parent count, and this class's
                                 // dependency takes the last number. If Rectangle.DCNT$() were 10,
-                                // DCNT$ would be 11 and DEP$$_$$fill$ol$24 would be 10.
+                                // DCNT$ would be 11 and DEP$$_$fillFromStroke would be 10.
                                 int count = DCNT$ = Rectangle.DCNT$() + 1;
-                                DEP$$_$$fill$ol$24 = count - 1;
+                                DEP$$_$fillFromStroke = count - 1;
                             }
                             return DCNT$;
                         }
@@ -13218,7 +13218,7 @@ public class Main extends FXBase implements FXObject {
                             // relies on DCNT$ having been set in the constructor.
                             switch (depNum$ - DCNT$) {
                                 case -1:
-                                    if (instance$ == Local$21.this) {
+                                    if (instance$ == PageContent.this) {
                                         invalidate$fill(phase$);
                                         return true;
                                     }
@@ -13228,12 +13228,12 @@ public class Main extends FXBase implements FXObject {
                             }
                         }
 
-                        public Rectangle$ObjLit$14() {
+                        public PageBackground() {
                             this(false);
                             initialize$(false);
                         }
 
-                        public Rectangle$ObjLit$14(boolean dummy) {
+                        public PageBackground(boolean dummy) {
                             super(dummy);
                             DCNT$();
                             // Keeps only 0x40 and sets 0x300 with low state 1. Because 0x4 stays
@@ -13241,7 +13241,7 @@ public class Main extends FXBase implements FXObject {
                             VFLG$fill = (short) (VFLG$fill & 0x40 | 0x301);
                         }
                     }
-                    Rectangle$ObjLit$14 fullRect = new Rectangle$ObjLit$14(true);
+                    PageBackground fullRect = new PageBackground(true);
                     fullRect.initVars$();
                     // Marks width and height as supplied by this literal before the value loop
                     // runs.
@@ -13267,15 +13267,15 @@ public class Main extends FXBase implements FXObject {
                     // complete$ runs only after every slot has been set or defaulted.
                     fullRect.complete$();
                     // Only the full-size rectangle is kept as r.
-                    $Local$21$r = fullRect;
+                    $r = fullRect;
                     children.add(fullRect);
-                    if ((VFLG$Local$21$$fill$ol$25 & 0x18) == 8) {
+                    if ((VFLG$fillFromFill & 0x18) == 8) {
                         applyDefaults$(5);
                     }
                     @ScriptPrivate
-                    final class Rectangle$ObjLit$15 extends Rectangle implements FXObject {
+                    final class PageFrame extends Rectangle implements FXObject {
                         private static int DCNT$ = -1;
-                        public static int DEP$$_$$fill$ol$25;
+                        public static int DEP$$_$fillFromFill;
 
                         static {
                             // Map values 1 to 4 stand for x, y, width and height in this order,
@@ -13292,7 +13292,7 @@ public class Main extends FXBase implements FXObject {
                                 VFLG$fill = (short) (VFLG$fill & ~0x18 | 0);
                                 Paint newValue;
                                 try {
-                                    newValue = Local$21.this.get$Local$21$$fill$ol$25();
+                                    newValue = PageContent.this.getFillFromFill();
                                 } catch (RuntimeException e) {
                                     ErrorHandler.bindException(e);
                                     newValue = null;
@@ -13349,13 +13349,13 @@ public class Main extends FXBase implements FXObject {
                             super.initVars$();
                             // Registers on slot 5 under this class's own dependency number,
                             // assigned by the constructor's DCNT$() call.
-                            FXBase.addDependent$(Local$21.this, 5, this, DEP$$_$$fill$ol$25);
+                            FXBase.addDependent$(PageContent.this, 5, this, DEP$$_$fillFromFill);
                         }
 
                         public static int DCNT$() {
                             if (DCNT$ == -1) {
                                 int count = DCNT$ = Rectangle.DCNT$() + 1;
-                                DEP$$_$$fill$ol$25 = count - 1;
+                                DEP$$_$fillFromFill = count - 1;
                             }
                             return DCNT$;
                         }
@@ -13365,7 +13365,7 @@ public class Main extends FXBase implements FXObject {
                                 int newLength$, int phase$) {
                             switch (depNum$ - DCNT$) {
                                 case -1:
-                                    if (instance$ == Local$21.this) {
+                                    if (instance$ == PageContent.this) {
                                         invalidate$fill(phase$);
                                         return true;
                                     }
@@ -13375,18 +13375,18 @@ public class Main extends FXBase implements FXObject {
                             }
                         }
 
-                        public Rectangle$ObjLit$15() {
+                        public PageFrame() {
                             this(false);
                             initialize$(false);
                         }
 
-                        public Rectangle$ObjLit$15(boolean dummy) {
+                        public PageFrame(boolean dummy) {
                             super(dummy);
                             DCNT$();
                             VFLG$fill = (short) (VFLG$fill & 0x40 | 0x301);
                         }
                     }
-                    Rectangle$ObjLit$15 insetRect = new Rectangle$ObjLit$15(true);
+                    PageFrame insetRect = new PageFrame(true);
                     insetRect.initVars$();
                     insetRect.varChangeBits$(Rectangle.VOFF$x, -1, 8);
                     insetRect.varChangeBits$(Rectangle.VOFF$y, -1, 8);
@@ -13451,7 +13451,7 @@ public class Main extends FXBase implements FXObject {
                                 break;
                             case 2:
                                 // With basis at 20 this places the image at y 30.
-                                imageView.set$y($Local$21$basis + 10);
+                                imageView.set$y($basis + 10);
                                 break;
                             case 3:
                                 imageView.set$image(image);
@@ -13483,7 +13483,7 @@ public class Main extends FXBase implements FXObject {
             }
             // Each call builds a fresh holder and a new group, so the nodes are never shared
             // between calls to create.
-            return new Local$21().doit$$20();
+            return new PageContent().build();
         }
     }
 }
