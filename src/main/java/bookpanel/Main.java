@@ -6350,10 +6350,7 @@ public class Main extends FXBase implements FXObject {
                     if (doNotify$) {
                         VFLG$fillFromStroke = (short) (VFLG$fillFromStroke & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
-                        // The first argument is this variable's own index (4). It must equal
-                        // VOFF$fillFromStroke, or the rectangle registered on index 4 is
-                        // never told.
-                        notifyDependents$(4, phase$);
+                        notifyDependents$(VOFF$fillFromStroke, phase$);
                     }
                 }
 
@@ -6382,10 +6379,7 @@ public class Main extends FXBase implements FXObject {
                     if (doNotify$) {
                         VFLG$fillFromFill = (short) (VFLG$fillFromFill & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
-                        // The first argument is this variable's own index (5), matching
-                        // VOFF$fillFromFill and the registration made by the inner page
-                        // rectangle.
-                        notifyDependents$(5, phase$);
+                        notifyDependents$(VOFF$fillFromFill, phase$);
                     }
                 }
 
@@ -6418,8 +6412,8 @@ public class Main extends FXBase implements FXObject {
                     // update$, which are DEP$$_$stroke = 0 and DEP$$_$fill = 1. Swapping them
                     // would route a stroke change to the paint that follows the fill, and the
                     // reverse.
-                    FXBase.addDependent$(Page4.this, Page4.VOFF$stroke, this, 0);
-                    FXBase.addDependent$(Page4.this, Page4.VOFF$fill, this, 1);
+                    FXBase.addDependent$(Page4.this, Page4.VOFF$stroke, this, PageContent.DEP$$_$stroke);
+                    FXBase.addDependent$(Page4.this, Page4.VOFF$fill, this, PageContent.DEP$$_$fill);
                 }
 
                 public static int DCNT$() {
@@ -6432,13 +6426,13 @@ public class Main extends FXBase implements FXObject {
                     // Only changes coming from the enclosing Page4 are handled. A matching
                     // dependency number from any other instance returns false.
                     switch (depNum$) {
-                        case 0:
+                        case DEP$$_$stroke:
                             if (instance$ == Page4.this) {
                                 invalidateFillFromStroke(phase$);
                                 return true;
                             }
                             break;
-                        case 1:
+                        case DEP$$_$fill:
                             if (instance$ == Page4.this) {
                                 invalidateFillFromFill(phase$);
                                 return true;
@@ -6543,11 +6537,11 @@ public class Main extends FXBase implements FXObject {
                     // r, t and s are marked and defaulted before any node is built, so their flags
                     // are in their initial state before they are assigned below.
                     VFLG$r = (short) (VFLG$r & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(PageContent.VOFF$r);
                     VFLG$t = (short) (VFLG$t & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(PageContent.VOFF$t);
                     VFLG$s = (short) (VFLG$s & ~0x38 | 8);
-                    applyDefaults$(2);
+                    applyDefaults$(PageContent.VOFF$s);
                     Group group = new Group(true);
                     group.initVars$();
                     // The capacity of 15 is exactly the number of nodes added below: two
@@ -6558,7 +6552,7 @@ public class Main extends FXBase implements FXObject {
                     // before the rectangle that registers on it is created. Its first read then
                     // goes through the normal bound path.
                     if ((VFLG$fillFromStroke & 0x18) == 8) {
-                        applyDefaults$(4);
+                        applyDefaults$(PageContent.VOFF$fillFromStroke);
                     }
                     @ScriptPrivate
                     final class PageBackground extends Rectangle implements FXObject {
@@ -6655,7 +6649,7 @@ public class Main extends FXBase implements FXObject {
                             // 4, the paint that follows the page's stroke. As a result, the
                             // background rectangle's fill tracks Page4's stroke colour, not its
                             // fill.
-                            FXBase.addDependent$(PageContent.this, 4, this, DEP$$_$fillFromStroke);
+                            FXBase.addDependent$(PageContent.this, PageContent.VOFF$fillFromStroke, this, DEP$$_$fillFromStroke);
                         }
 
                         public static int DCNT$() {
@@ -6746,7 +6740,7 @@ public class Main extends FXBase implements FXObject {
                     // and the text and image are drawn on top.
                     nodes.add(background);
                     if ((VFLG$fillFromFill & 0x18) == 8) {
-                        applyDefaults$(5);
+                        applyDefaults$(PageContent.VOFF$fillFromFill);
                     }
                     @ScriptPrivate
                     final class PageFrame extends Rectangle implements FXObject {
@@ -6823,7 +6817,7 @@ public class Main extends FXBase implements FXObject {
                             super.initVars$();
                             // This registers this rectangle as a dependant of PageContent's variable
                             // 5, so the inner page rectangle's fill tracks Page4's fill colour.
-                            FXBase.addDependent$(PageContent.this, 5, this, DEP$$_$fillFromFill);
+                            FXBase.addDependent$(PageContent.this, PageContent.VOFF$fillFromFill, this, DEP$$_$fillFromFill);
                         }
 
                         public static int DCNT$() {
@@ -11852,8 +11846,7 @@ public class Main extends FXBase implements FXObject {
                         VFLG$fillFromStroke = (short) (VFLG$fillFromStroke & ~7 | phase$ >> 4);
                         // Stripping 0x22 means dependents receive 97 as 65 and 94 as 92.
                         phase$ &= ~0x22;
-                        // 4 is this variable's own offset. PageBackground registers on it.
-                        notifyDependents$(4, phase$);
+                        notifyDependents$(VOFF$fillFromStroke, phase$);
                     }
                 }
 
@@ -11881,8 +11874,7 @@ public class Main extends FXBase implements FXObject {
                     if (doNotify$) {
                         VFLG$fillFromFill = (short) (VFLG$fillFromFill & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
-                        // 5 is this variable's own offset. PageFrame registers on it.
-                        notifyDependents$(5, phase$);
+                        notifyDependents$(VOFF$fillFromFill, phase$);
                     }
                 }
 
@@ -11915,8 +11907,8 @@ public class Main extends FXBase implements FXObject {
                     super.initVars$();
                     // Dependency 0 follows the page's stroke and dependency 1 follows its fill.
                     // These must match DEP$$_$stroke and DEP$$_$fill.
-                    FXBase.addDependent$(Page5.this, Page5.VOFF$stroke, this, 0);
-                    FXBase.addDependent$(Page5.this, Page5.VOFF$fill, this, 1);
+                    FXBase.addDependent$(Page5.this, Page5.VOFF$stroke, this, PageContent.DEP$$_$stroke);
+                    FXBase.addDependent$(Page5.this, Page5.VOFF$fill, this, PageContent.DEP$$_$fill);
                 }
 
                 public static int DCNT$() {
@@ -11927,7 +11919,7 @@ public class Main extends FXBase implements FXObject {
                 public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$,
                         int phase$) {
                     switch (depNum$) {
-                        case 0:
+                        case DEP$$_$stroke:
                             // Only notifications from the enclosing page invalidate the paint. Any
                             // other instance falls through and the method returns false.
                             if (instance$ == Page5.this) {
@@ -11935,7 +11927,7 @@ public class Main extends FXBase implements FXObject {
                                 return true;
                             }
                             break;
-                        case 1:
+                        case DEP$$_$fill:
                             if (instance$ == Page5.this) {
                                 invalidateFillFromFill(phase$);
                                 return true;
@@ -12046,11 +12038,11 @@ public class Main extends FXBase implements FXObject {
                     // Sets 0x8 and clears 0x10 and 0x20 so that applyDefaults$ passes its test.
                     // For example, 33 becomes 9, and then 0x11 once defaults have run.
                     VFLG$r = (short) (VFLG$r & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(PageContent.VOFF$r);
                     VFLG$t = (short) (VFLG$t & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(PageContent.VOFF$t);
                     VFLG$s = (short) (VFLG$s & ~0x38 | 8);
-                    applyDefaults$(2);
+                    applyDefaults$(PageContent.VOFF$s);
                     Group group = new Group(true);
                     group.initVars$();
                     // The capacity of 6 matches the six nodes added below. The order of adding is
@@ -12060,7 +12052,7 @@ public class Main extends FXBase implements FXObject {
                     // Applies defaults to paint 4 only while it has 0x8 but not 0x10, before the
                     // background binds to it. The initial value 781 meets this test.
                     if ((VFLG$fillFromStroke & 0x18) == 8) {
-                        applyDefaults$(4);
+                        applyDefaults$(PageContent.VOFF$fillFromStroke);
                     }
 
                     // Background rectangle, filled with the page's stroke colour
@@ -12153,7 +12145,7 @@ public class Main extends FXBase implements FXObject {
                             super.initVars$();
                             // Registers on offset 4, the stroke-bound paint, using the slot that
                             // DCNT$() reserved.
-                            FXBase.addDependent$(PageContent.this, 4, this, DEP$$_$fillFromStroke);
+                            FXBase.addDependent$(PageContent.this, PageContent.VOFF$fillFromStroke, this, DEP$$_$fillFromStroke);
                         }
 
                         public static int DCNT$() {
@@ -12228,7 +12220,7 @@ public class Main extends FXBase implements FXObject {
                     // Same as for paint 4: defaults run only while 0x8 is set and 0x10 is clear,
                     // before the frame binds to paint 5.
                     if ((VFLG$fillFromFill & 0x18) == 8) {
-                        applyDefaults$(5);
+                        applyDefaults$(PageContent.VOFF$fillFromFill);
                     }
 
                     // Inner frame rectangle, filled with the page's fill colour
@@ -12308,7 +12300,7 @@ public class Main extends FXBase implements FXObject {
                         public void initVars$() {
                             super.initVars$();
                             // Registers on offset 5, the fill-bound paint.
-                            FXBase.addDependent$(PageContent.this, 5, this, DEP$$_$fillFromFill);
+                            FXBase.addDependent$(PageContent.this, PageContent.VOFF$fillFromFill, this, DEP$$_$fillFromFill);
                         }
 
                         public static int DCNT$() {
@@ -12902,9 +12894,7 @@ public class Main extends FXBase implements FXObject {
                         // Clearing 0x22 turns 97 into 65 and 94 into 92 before they are passed on.
                         // These are the same values the rectangles' applyDefaults$ uses.
                         phase$ &= ~0x22;
-                        // 4 is this slot's own offset, so only objects registered on slot 4 are
-                        // reached.
-                        notifyDependents$(4, phase$);
+                        notifyDependents$(VOFF$fillFromStroke, phase$);
                     }
                 }
 
@@ -12934,8 +12924,7 @@ public class Main extends FXBase implements FXObject {
                     if (doNotify) {
                         VFLG$fillFromFill = (short) (VFLG$fillFromFill & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
-                        // 5 is this slot's own offset.
-                        notifyDependents$(5, phase$);
+                        notifyDependents$(VOFF$fillFromFill, phase$);
                     }
                 }
 
@@ -12964,8 +12953,8 @@ public class Main extends FXBase implements FXObject {
                     super.initVars$();
                     // Stroke is registered as dependency 0 and fill as 1. update$ routes them to
                     // slots 4 and 5 respectively.
-                    FXBase.addDependent$(Page6.this, Page6.VOFF$stroke, this, 0);
-                    FXBase.addDependent$(Page6.this, Page6.VOFF$fill, this, 1);
+                    FXBase.addDependent$(Page6.this, Page6.VOFF$stroke, this, PageContent.DEP$$_$stroke);
+                    FXBase.addDependent$(Page6.this, Page6.VOFF$fill, this, PageContent.DEP$$_$fill);
                 }
 
                 public static int DCNT$() {
@@ -12976,7 +12965,7 @@ public class Main extends FXBase implements FXObject {
                 public boolean update$(FXObject instance$, int depNum$, int startPos$, int endPos$, int newLength$,
                         int phase$) {
                     switch (depNum$) {
-                        case 0:
+                        case DEP$$_$stroke:
                             // Only notifications from the enclosing page are handled. The same
                             // number from any other source falls through to return false.
                             if (instance$ == Page6.this) {
@@ -12984,7 +12973,7 @@ public class Main extends FXBase implements FXObject {
                                 return true;
                             }
                             break;
-                        case 1:
+                        case DEP$$_$fill:
                             if (instance$ == Page6.this) {
                                 invalidateFillFromFill(phase$);
                                 return true;
@@ -13091,11 +13080,11 @@ public class Main extends FXBase implements FXObject {
                     // Bits 0x38 are cleared and 0x8 is set before defaults are applied to r, t and
                     // s.
                     VFLG$r = (short) (VFLG$r & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(PageContent.VOFF$r);
                     VFLG$t = (short) (VFLG$t & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(PageContent.VOFF$t);
                     VFLG$s = (short) (VFLG$s & ~0x38 | 8);
-                    applyDefaults$(2);
+                    applyDefaults$(PageContent.VOFF$s);
                     Group group = new Group(true);
                     group.initVars$();
                     // Capacity 3 matches the three nodes added below.
@@ -13103,7 +13092,7 @@ public class Main extends FXBase implements FXObject {
                     // The bound paint gets its defaults only while its 0x18 bits read exactly 8,
                     // which holds for the initial 781 (0x30D).
                     if ((VFLG$fillFromStroke & 0x18) == 8) {
-                        applyDefaults$(4);
+                        applyDefaults$(PageContent.VOFF$fillFromStroke);
                     }
                     @ScriptPrivate
                     final class PageBackground extends Rectangle implements FXObject {
@@ -13197,7 +13186,7 @@ public class Main extends FXBase implements FXObject {
                             // Registers on slot 4 of the enclosing object under this class's own
                             // dependency number. That number must already be assigned, which is
                             // why the constructor calls DCNT$().
-                            FXBase.addDependent$(PageContent.this, 4, this, DEP$$_$fillFromStroke);
+                            FXBase.addDependent$(PageContent.this, PageContent.VOFF$fillFromStroke, this, DEP$$_$fillFromStroke);
                         }
 
                         public static int DCNT$() {
@@ -13270,7 +13259,7 @@ public class Main extends FXBase implements FXObject {
                     $r = fullRect;
                     children.add(fullRect);
                     if ((VFLG$fillFromFill & 0x18) == 8) {
-                        applyDefaults$(5);
+                        applyDefaults$(PageContent.VOFF$fillFromFill);
                     }
                     @ScriptPrivate
                     final class PageFrame extends Rectangle implements FXObject {
@@ -13349,7 +13338,7 @@ public class Main extends FXBase implements FXObject {
                             super.initVars$();
                             // Registers on slot 5 under this class's own dependency number,
                             // assigned by the constructor's DCNT$() call.
-                            FXBase.addDependent$(PageContent.this, 5, this, DEP$$_$fillFromFill);
+                            FXBase.addDependent$(PageContent.this, PageContent.VOFF$fillFromFill, this, DEP$$_$fillFromFill);
                         }
 
                         public static int DCNT$() {
