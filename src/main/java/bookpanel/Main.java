@@ -455,7 +455,7 @@ public class Main extends FXBase implements FXObject {
                     // Bits 0x22 are removed before passing the phase on, so dependents receive a
                     // narrower phase than this variable.
                     phase$ &= ~0x22;
-                    notifyDependents$(0, phase$);
+                    notifyDependents$(VOFF$Local$1$scene, phase$);
                     // Both offsets are derived from the scene, so they are invalidated with it.
                     invalidate$Local$1$$translateX$ol$0(phase$);
                     invalidate$Local$1$$translateY$ol$1(phase$);
@@ -467,8 +467,8 @@ public class Main extends FXBase implements FXObject {
                 // one, on dependency slots 0 and 1. A null old or new scene is passed straight
                 // through. Without this, the offsets would keep following a replaced scene.
 
-                switchDependence$(this, $oldValue$, Scene.VOFF$width, $newValue, Scene.VOFF$width, 0);
-                switchDependence$(this, $oldValue$, Scene.VOFF$height, $newValue, Scene.VOFF$height, 1);
+                switchDependence$(this, $oldValue$, Scene.VOFF$width, $newValue, Scene.VOFF$width, DEP$scene$_$width);
+                switchDependence$(this, $oldValue$, Scene.VOFF$height, $newValue, Scene.VOFF$height, DEP$scene$_$height);
             }
             
             public float get$Local$1$$translateX$ol$0() {
@@ -518,7 +518,7 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$Local$1$$translateX$ol$0 = (short)((VFLG$Local$1$$translateX$ol$0 & (short)-8) | (phase$ >> 4));
                     phase$ &= ~0x22;
-                    notifyDependents$(1, phase$);
+                    notifyDependents$(VOFF$Local$1$$translateX$ol$0, phase$);
                 }
             }
             
@@ -558,7 +558,7 @@ public class Main extends FXBase implements FXObject {
                     }
                     VFLG$Local$1$$translateY$ol$1 = (short)((VFLG$Local$1$$translateY$ol$1 & (short)-8) | (phase$ >> 4));
                     phase$ &= ~0x22;
-                    notifyDependents$(2, phase$);
+                    notifyDependents$(VOFF$Local$1$$translateY$ol$1, phase$);
                 }
             }
             
@@ -566,8 +566,8 @@ public class Main extends FXBase implements FXObject {
                 super.initVars$();
                 // Indices 5 and 6 are the script variables that build() defaults as bookMaxW and
                 // bookMaxH. They feed slots 2 and 3.
-                addDependent$($script$bookpanel$Main$, 5, this, 2);
-                addDependent$($script$bookpanel$Main$, 6, this, 3);
+                addDependent$($script$bookpanel$Main$, Main$Script.VOFF$bookMaxW, this, DEP$Main$_$bookMaxW);
+                addDependent$($script$bookpanel$Main$, Main$Script.VOFF$bookMaxH, this, DEP$Main$_$bookMaxH);
             }
             
             public static int DCNT$() {
@@ -576,7 +576,7 @@ public class Main extends FXBase implements FXObject {
             
             @Override public boolean update$(final com.sun.javafx.runtime.FXObject obj, final int depNum, final int startPos, final int endPos, final int newLen, final int phase$) {
                 switch (depNum) {
-                    case 0:
+                    case DEP$scene$_$width:
                         // Notifications only count when they come from the scene currently held. A
                         // late notice from a replaced scene returns false.
                         if (obj == $Local$1$scene) {
@@ -584,19 +584,19 @@ public class Main extends FXBase implements FXObject {
                             return true;
                         }
                         break;
-                    case 1:
+                    case DEP$scene$_$height:
                         if (obj == $Local$1$scene) {
                             invalidate$Local$1$$translateY$ol$1(phase$);
                             return true;
                         }
                         break;
-                    case 2:
+                    case DEP$Main$_$bookMaxW:
                         if (obj == $script$bookpanel$Main$) {
                             invalidate$Local$1$$translateX$ol$0(phase$);
                             return true;
                         }
                         break;
-                    case 3:
+                    case DEP$Main$_$bookMaxH:
                         if (obj == $script$bookpanel$Main$) {
                             invalidate$Local$1$$translateY$ol$1(phase$);
                             return true;
@@ -688,13 +688,13 @@ public class Main extends FXBase implements FXObject {
                 // Script variables are marked with 8 and defaulted before anything reads them.
                 // bookMaxW and bookMaxH must be ready before the offsets are computed.
                 Main$Script.VFLG$__FILE__ = (short)((Main$Script.VFLG$__FILE__ & ~0x38) | 8);
-                $script$bookpanel$Main$.applyDefaults$(0);
+                $script$bookpanel$Main$.applyDefaults$(Main$Script.VOFF$__FILE__);
                 Main$Script.VFLG$__DIR__ = (short)((Main$Script.VFLG$__DIR__ & ~0x38) | 8);
-                $script$bookpanel$Main$.applyDefaults$(1);
+                $script$bookpanel$Main$.applyDefaults$(Main$Script.VOFF$__DIR__);
                 Main$Script.VFLG$bookMaxW = (short)((Main$Script.VFLG$bookMaxW & ~0x38) | 8);
-                $script$bookpanel$Main$.applyDefaults$(5);
+                $script$bookpanel$Main$.applyDefaults$(Main$Script.VOFF$bookMaxW);
                 Main$Script.VFLG$bookMaxH = (short)((Main$Script.VFLG$bookMaxH & ~0x38) | 8);
-                $script$bookpanel$Main$.applyDefaults$(6);
+                $script$bookpanel$Main$.applyDefaults$(Main$Script.VOFF$bookMaxH);
                 // The scene variable gets its default before the offsets, because their
                 // expressions read it.
                 VFLG$Local$1$scene = (short)((VFLG$Local$1$scene & ~0x38) | 8);
@@ -842,8 +842,8 @@ public class Main extends FXBase implements FXObject {
                         super.initVars$();
                         // Listens on StageBuilder variables 1 and 2, which are the two offsets,
                         // using the slots DCNT$() assigned.
-                        addDependent$(StageBuilder.this, 1, this, DEP$$_$$translateX$ol$0);
-                        addDependent$(StageBuilder.this, 2, this, DEP$$_$$translateY$ol$1);
+                        addDependent$(StageBuilder.this, StageBuilder.VOFF$Local$1$$translateX$ol$0, this, DEP$$_$$translateX$ol$0);
+                        addDependent$(StageBuilder.this, StageBuilder.VOFF$Local$1$$translateY$ol$1, this, DEP$$_$$translateY$ol$1);
                     }
                     public static int DCNT$() {
                         // Slots start after Book's count. For example, if Book.DCNT$() is 10,
@@ -3199,13 +3199,13 @@ public class Main extends FXBase implements FXObject {
                     // otherwise the call does nothing for this object.
                     if (varTestBits$(varNum$, 56, 8)) {
                         switch (varNum$) {
-                            case 0:
+                            case VOFF$Local$7$endX:
                                 // The corner snaps to the nearer edge of the book: 0 when released
                                 // left of the spine at pageMaxW, bookMaxW otherwise, so a release
                                 // at the spine itself goes right.
                                 $Local$7$endX = curX < Main.$pageMaxW ? 0 : Main.get$bookMaxW();
                                 return;
-                            case 1:
+                            case VOFF$Local$7$endY:
                                 // The corner always ends at the bottom edge of the book.
                                 $Local$7$endY = Main.get$bookMaxH();
                                 return;
@@ -3289,9 +3289,9 @@ public class Main extends FXBase implements FXObject {
                 @Override
                 public Object get$(int varNum$) {
                     switch (varNum$) {
-                        case 0:
+                        case VOFF$Local$7$endX:
                             return get$Local$7$endX();
-                        case 1:
+                        case VOFF$Local$7$endY:
                             return get$Local$7$endY();
                         default:
                             return super.get$(varNum$);
@@ -3301,11 +3301,11 @@ public class Main extends FXBase implements FXObject {
                 @Override
                 public int varChangeBits$(int varNum$, int clearBits$, int setBits$) {
                     switch (varNum$) {
-                        case 0:
+                        case VOFF$Local$7$endX:
                             // The flags are cleared first and then the new bits are set, in a
                             // single assignment; the updated value is returned.
                             return VFLG$Local$7$endX = (short) (VFLG$Local$7$endX & ~clearBits$ | setBits$);
-                        case 1:
+                        case VOFF$Local$7$endY:
                             return VFLG$Local$7$endY = (short) (VFLG$Local$7$endY & ~clearBits$ | setBits$);
                         default:
                             return super.varChangeBits$(varNum$, clearBits$, setBits$);
@@ -3339,9 +3339,9 @@ public class Main extends FXBase implements FXObject {
                     // exactly what applyDefaults$ tests with varTestBits$(varNum$, 56, 8); without
                     // this step the end position would not be computed.
                     VFLG$Local$7$endX = (short) (VFLG$Local$7$endX & ~0x38 | 8);
-                    applyDefaults$(0);
+                    applyDefaults$(VOFF$Local$7$endX);
                     VFLG$Local$7$endY = (short) (VFLG$Local$7$endY & ~0x38 | 8);
-                    applyDefaults$(1);
+                    applyDefaults$(VOFF$Local$7$endY);
                     Timeline timeline = new Timeline(true);
                     timeline.initVars$();
                     // The capacity of 3 holds the start, end and action frames.
@@ -3719,7 +3719,7 @@ public class Main extends FXBase implements FXObject {
                     if (doNotify$) {
                         VFLG$Local$9$$translateY$ol$3 = (short) (VFLG$Local$9$$translateY$ol$3 & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
-                        notifyDependents$(0, phase$);
+                        notifyDependents$(VOFF$Local$9$$translateY$ol$3, phase$);
                     }
                 }
 
@@ -3751,7 +3751,7 @@ public class Main extends FXBase implements FXObject {
                     if (doNotify$) {
                         VFLG$Local$9$$translateX$ol$8 = (short) (VFLG$Local$9$$translateX$ol$8 & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
-                        notifyDependents$(1, phase$);
+                        notifyDependents$(VOFF$Local$9$$translateX$ol$8, phase$);
                     }
                 }
 
@@ -3783,7 +3783,7 @@ public class Main extends FXBase implements FXObject {
                     if (doNotify$) {
                         VFLG$Local$9$$translateY$ol$9 = (short) (VFLG$Local$9$$translateY$ol$9 & ~7 | phase$ >> 4);
                         phase$ &= ~0x22;
-                        notifyDependents$(2, phase$);
+                        notifyDependents$(VOFF$Local$9$$translateY$ol$9, phase$);
                     }
                 }
 
@@ -3863,8 +3863,8 @@ public class Main extends FXBase implements FXObject {
                     super.initVars$();
                     // Registers on the script object: script slot 6 feeds dependency 0 and slot 5
                     // feeds dependency 1, which update$ maps to the Y and X translations.
-                    FXBase.addDependent$(Main.$script$bookpanel$Main$, 6, this, 0);
-                    FXBase.addDependent$(Main.$script$bookpanel$Main$, 5, this, 1);
+                    FXBase.addDependent$(Main.$script$bookpanel$Main$, Main$Script.VOFF$bookMaxH, this, DEP$Main$_$bookMaxH);
+                    FXBase.addDependent$(Main.$script$bookpanel$Main$, Main$Script.VOFF$bookMaxW, this, DEP$Main$_$bookMaxW);
                 }
 
                 public static int DCNT$() {
@@ -3886,14 +3886,14 @@ public class Main extends FXBase implements FXObject {
                     // bookMaxH; dependency 1 invalidates only the X translation. Notifications
                     // from any other instance return false.
                     switch (depNum$) {
-                        case 0:
+                        case DEP$Main$_$bookMaxH:
                             if (instance$ == Main.$script$bookpanel$Main$) {
                                 invalidate$Local$9$$translateY$ol$3(phase$);
                                 invalidate$Local$9$$translateY$ol$9(phase$);
                                 return true;
                             }
                             break;
-                        case 1:
+                        case DEP$Main$_$bookMaxW:
                             if (instance$ == Main.$script$bookpanel$Main$) {
                                 invalidate$Local$9$$translateX$ol$8(phase$);
                                 return true;
@@ -4043,7 +4043,7 @@ public class Main extends FXBase implements FXObject {
                     // Brings the bound value to its default before the grip literal registers on
                     // it, but only when its 0x18 bits equal 8.
                     if ((VFLG$Local$9$$translateY$ol$3 & 0x18) == 8) {
-                        applyDefaults$(0);
+                        applyDefaults$(VOFF$Local$9$$translateY$ol$3);
                     }
                     // gripBL: translateX 0, translateY bound to bookMaxH - 50
                     @ScriptPrivate
@@ -4136,7 +4136,7 @@ public class Main extends FXBase implements FXObject {
                             super.initVars$();
                             // Listens to slot 0 of Local$9 under this class's own dependency
                             // number.
-                            FXBase.addDependent$(Local$9.this, 0, this, DEP$$_$$translateY$ol$3);
+                            FXBase.addDependent$(Local$9.this, Local$9.VOFF$Local$9$$translateY$ol$3, this, DEP$$_$$translateY$ol$3);
                         }
 
                         public static int DCNT$() {
@@ -4227,10 +4227,10 @@ public class Main extends FXBase implements FXObject {
                     // Both bound values used by gripBR are brought to their defaults before
                     // Grip$ObjLit$3 registers on them.
                     if ((VFLG$Local$9$$translateX$ol$8 & 0x18) == 8) {
-                        applyDefaults$(1);
+                        applyDefaults$(VOFF$Local$9$$translateX$ol$8);
                     }
                     if ((VFLG$Local$9$$translateY$ol$9 & 0x18) == 8) {
-                        applyDefaults$(2);
+                        applyDefaults$(VOFF$Local$9$$translateY$ol$9);
                     }
                     // gripBR: translateX bound to bookMaxW - 50, translateY bound to bookMaxH - 50
                     @ScriptPrivate
@@ -4367,8 +4367,8 @@ public class Main extends FXBase implements FXObject {
                         public void initVars$() {
                             super.initVars$();
                             // X listens to slot 1 of Local$9 and Y to slot 2.
-                            FXBase.addDependent$(Local$9.this, 1, this, DEP$$_$$translateX$ol$8);
-                            FXBase.addDependent$(Local$9.this, 2, this, DEP$$_$$translateY$ol$9);
+                            FXBase.addDependent$(Local$9.this, Local$9.VOFF$Local$9$$translateX$ol$8, this, DEP$$_$$translateX$ol$8);
+                            FXBase.addDependent$(Local$9.this, Local$9.VOFF$Local$9$$translateY$ol$9, this, DEP$$_$$translateY$ol$9);
                         }
 
                         public static int DCNT$() {
