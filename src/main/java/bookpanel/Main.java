@@ -2087,7 +2087,7 @@ public class Main extends FXBase implements FXObject {
                  * child draws on top, so the gradient covers the page.
                  */
                 @ScriptPrivate
-                public Group doit() {
+                public Group build() {
                     Group group = new Group(true);
                     group.initVars$();
                     ObjectArraySequence<Node> content = new ObjectArraySequence(2, TypeInfo.getTypeInfo());
@@ -2270,7 +2270,7 @@ public class Main extends FXBase implements FXObject {
             ;
             // Each create() call builds a new GradientFill, so every returned group has its own
             // dependency on the holder's gradient.
-            return new GradientFill().doit();
+            return new GradientFill().build();
         }
 
     }
@@ -3218,7 +3218,7 @@ public class Main extends FXBase implements FXObject {
 
                 @Override
                 public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
-                    // The function numbers are FCNT$ (0) plus the offsets used in doit$$6: 0 and 1
+                    // The function numbers are FCNT$ (0) plus the offsets used in play: 0 and 1
                     // give the start position, 2 and 3 the end position, and 4 is the end-of-flip
                     // action.
                     switch (number$) {
@@ -3326,7 +3326,7 @@ public class Main extends FXBase implements FXObject {
                 }
 
                 @ScriptPrivate
-                public void doit$$6() {
+                public void play() {
                     // Both grips are hidden for the length of the animation, and the action at
                     // 401ms shows them again.
                     if (Book.this.$Book$gripBL != null) {
@@ -3582,7 +3582,7 @@ public class Main extends FXBase implements FXObject {
             }
             // Each flip builds a new local object, so the timeline's functions read this call's
             // curX and curY.
-            new Local$7().doit$$6();
+            new Local$7().play();
         }
 
         @ScriptPrivate
@@ -3792,7 +3792,7 @@ public class Main extends FXBase implements FXObject {
                 public Object invoke$(int number$, Object arg1$, Object arg2$, Object[] args$) {
                     switch (number$) {
                         case 0:
-                            // The line group and grips are null until doit$$8 assigns them, hence
+                            // The line group and grips are null until build assigns them, hence
                             // the checks.
                             if (Book.this.$Book$lineGroup != null) {
                                 Book.this.$Book$lineGroup.set$visible(Main.$showLines);
@@ -3873,7 +3873,7 @@ public class Main extends FXBase implements FXObject {
 
                 /**
                  * Reports six callbacks, matching invoke$ cases 0-5. The static field FCNT$ stays
-                 * 0, so FCNT$ + n in doit$$8 maps straight onto those cases.
+                 * 0, so FCNT$ + n in build maps straight onto those cases.
                  */
                 public static int FCNT$() {
                     return 6;
@@ -3974,7 +3974,7 @@ public class Main extends FXBase implements FXObject {
 
                 /**
                  * The public constructor runs initialize$. The boolean one leaves initialization
-                 * to the caller, as doit$$8 does for its literals.
+                 * to the caller, as build does for its literals.
                  */
                 public Local$9() {
                     this(false);
@@ -3987,7 +3987,7 @@ public class Main extends FXBase implements FXObject {
 
                 // Builds the book's root group: the page holders, the guide lines and both grips
                 @ScriptPrivate
-                public Group doit$$8() {
+                public Group build() {
                     // Page holders and gradients are prepared first, because the content list
                     // below reads pageHolders 0-5 immediately.
                     Book.this.updatePageHolders();
@@ -4047,7 +4047,7 @@ public class Main extends FXBase implements FXObject {
                     }
                     // gripBL: translateX 0, translateY bound to bookMaxH - 50
                     @ScriptPrivate
-                    final class Grip$ObjLit$2 extends Grip implements FXObject {
+                    final class GripBL extends Grip implements FXObject {
                         private static int DCNT$ = -1;
                         public static int DEP$$_$$translateY$ol$3;
 
@@ -4166,12 +4166,12 @@ public class Main extends FXBase implements FXObject {
                             }
                         }
 
-                        public Grip$ObjLit$2() {
+                        public GripBL() {
                             this(false);
                             initialize$(false);
                         }
 
-                        public Grip$ObjLit$2(boolean dummy) {
+                        public GripBL(boolean dummy) {
                             super(dummy);
                             // Calling DCNT$() here ensures the static DCNT$ field is no longer -1
                             // when update$ subtracts it.
@@ -4181,7 +4181,7 @@ public class Main extends FXBase implements FXObject {
                             VFLG$translateY = (short) (VFLG$translateY & 0x40 | 0x301);
                         }
                     }
-                    Grip$ObjLit$2 jfx$239objlit = new Grip$ObjLit$2(true);
+                    GripBL jfx$239objlit = new GripBL(true);
                     jfx$239objlit.initVars$();
                     jfx$239objlit.varChangeBits$(Node.VOFF$translateX, -1, 8);
                     jfx$239objlit.varChangeBits$(Grip.VOFF$entered, -1, 8);
@@ -4225,7 +4225,7 @@ public class Main extends FXBase implements FXObject {
                     jfx$227sb.add(jfx$239objlit);
                     Book gripBROwner = Book.this;
                     // Both bound values used by gripBR are brought to their defaults before
-                    // Grip$ObjLit$3 registers on them.
+                    // GripBR registers on them.
                     if ((VFLG$Local$9$$translateX$ol$8 & 0x18) == 8) {
                         applyDefaults$(VOFF$Local$9$$translateX$ol$8);
                     }
@@ -4234,7 +4234,7 @@ public class Main extends FXBase implements FXObject {
                     }
                     // gripBR: translateX bound to bookMaxW - 50, translateY bound to bookMaxH - 50
                     @ScriptPrivate
-                    final class Grip$ObjLit$3 extends Grip implements FXObject {
+                    final class GripBR extends Grip implements FXObject {
                         private static int DCNT$ = -1;
                         public static int DEP$$_$$translateY$ol$9;
                         public static int DEP$$_$$translateX$ol$8;
@@ -4405,19 +4405,19 @@ public class Main extends FXBase implements FXObject {
                             return false;
                         }
 
-                        public Grip$ObjLit$3() {
+                        public GripBR() {
                             this(false);
                             initialize$(false);
                         }
 
-                        public Grip$ObjLit$3(boolean dummy) {
+                        public GripBR(boolean dummy) {
                             super(dummy);
                             DCNT$();
                             VFLG$translateX = (short) (VFLG$translateX & 0x40 | 0x301);
                             VFLG$translateY = (short) (VFLG$translateY & 0x40 | 0x301);
                         }
                     }
-                    Grip$ObjLit$3 jfx$244objlit = new Grip$ObjLit$3(true);
+                    GripBR jfx$244objlit = new GripBR(true);
                     jfx$244objlit.initVars$();
                     jfx$244objlit.varChangeBits$(Grip.VOFF$entered, -1, 8);
                     jfx$244objlit.varChangeBits$(Grip.VOFF$update, -1, 8);
@@ -4470,7 +4470,7 @@ public class Main extends FXBase implements FXObject {
             }
             // Each call builds a new Local$9 and a new tree, and replaces lineGroup, gripBL and
             // gripBR on the book.
-            return new Local$9().doit$$8();
+            return new Local$9().build();
         }
     }
 
