@@ -47,9 +47,9 @@ public class Timeline extends FXBase implements FXObject {
         for (KeyFrame frame : frames) {
             Sequence<KeyValue> values = frame.values$();
             for (int i = 0; i < Sequences.size(values); i++) {
-                KeyValue value = values.get(i);
-                tracks.computeIfAbsent(value.target$(), target -> new ArrayList<>()).add(new Object[] {
-                    frame.millis$(), ((Number) value.value$().invoke()).doubleValue(), value.interpolate$()});
+                KeyValue keyValue = values.get(i);
+                tracks.computeIfAbsent(keyValue.target$(), target -> new ArrayList<>()).add(new Object[] {
+                    frame.millis$(), ((Number) keyValue.value$().invoke()).doubleValue(), keyValue.interpolate$()});
             }
         }
         boolean[] acted = new boolean[frames.size()];

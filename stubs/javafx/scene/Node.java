@@ -284,8 +284,8 @@ public class Node extends FXBase implements FXObject {
             return hit;
         }
         java.awt.Shape outline = outline$();
-        for (int v = VOFF$onMouseEntered; v <= VOFF$onMouseReleased; v++) {
-            if (value$(v) != null && outline != null && outline.contains(p)) {
+        for (int varNum = VOFF$onMouseEntered; varNum <= VOFF$onMouseReleased; varNum++) {
+            if (value$(varNum) != null && outline != null && outline.contains(p)) {
                 local[0] = p;
                 return this;
             }
@@ -325,7 +325,6 @@ public class Node extends FXBase implements FXObject {
     }
 
     /** Calls the handler in slot varNum, if any, with an event at point (local coordinates). */
-    @SuppressWarnings("unchecked")
     public void fire$(int varNum, Point2D point) {
         Function1<Void, MouseEvent> handler = value$(varNum);
         if (handler != null && point != null) {

@@ -93,10 +93,10 @@ public class Scene extends FXBase implements FXObject {
         Point2D[] local = new Point2D[1];
         Node hit = Node.pickIn$(get$content(), point, local);
         if (hit != hovered$) {
-            Node left = hovered$;
+            Node exited = hovered$;
             hovered$ = hit;
-            if (left != null && left.get$visible()) {
-                fire$(left, Node.VOFF$onMouseExited, point);
+            if (exited != null && exited.get$visible()) {
+                fire$(exited, Node.VOFF$onMouseExited, point);
             }
             if (hit != null) {
                 hit.fire$(Node.VOFF$onMouseEntered, local[0]);
@@ -105,9 +105,9 @@ public class Scene extends FXBase implements FXObject {
     }
 
     /** Calls node's handler with point in the node's own coordinates. */
-    private void fire$(Node node, int handler, Point2D point) {
+    private void fire$(Node node, int varNum, Point2D point) {
         if (node != null) {
-            node.fire$(handler, Node.localPointIn$(get$content(), node, point));
+            node.fire$(varNum, Node.localPointIn$(get$content(), node, point));
         }
     }
 }

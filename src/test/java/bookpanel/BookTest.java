@@ -69,7 +69,7 @@ class BookTest {
     }
 
     private Main.PageHolder holder(int i) {
-        return (Main.PageHolder) book.get$Book$pageHolders().get(i);
+        return book.get$Book$pageHolders().get(i);
     }
 
     /** A point of the book, in the scene. */
@@ -165,9 +165,8 @@ class BookTest {
 
     @Test
     void hoverLiftsTheRightCornerAndLeavingLetsItFallBack() throws Exception {
-        Paint[] shading = new Paint[1];
         onUi(() -> {
-            shading[0] = holder(4).get$PageHolder$gradient();
+            Paint shading = holder(4).get$PageHolder$gradient();
             scene.mouseMoved$(at(600, 440));
             scene.mouseMoved$(at(590, 430));
             assertTrue(book.$Book$inFlipRight);
@@ -176,7 +175,7 @@ class BookTest {
             assertNotNull(holder(3).get$clip());
             assertNotNull(holder(4).get$clip());
             assertEquals(2, holder(4).get$transforms().size());
-            assertNotSame(shading[0], holder(4).get$PageHolder$gradient());
+            assertNotSame(shading, holder(4).get$PageHolder$gradient());
             scene.mouseMoved$(at(400, 200));
         });
         Thread.sleep(800);

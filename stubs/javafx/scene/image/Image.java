@@ -35,7 +35,7 @@ public class Image extends FXBase implements FXObject {
     public void complete$() {
         super.complete$();
         try {
-            loaded$ = ImageIO.read(new URL(this.<String>value$(VOFF$url)));
+            loaded$ = ImageIO.read(new URL(value$(VOFF$url)));
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

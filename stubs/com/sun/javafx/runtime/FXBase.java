@@ -143,10 +143,10 @@ public class FXBase implements FXObject {
     private Object[] slot$(int varNum) {
         if (slots$.length <= varNum) {
             int length = Math.max(varNum + 1, count$());
-            int old = slotFlags$.length;
+            int oldLength = slotFlags$.length;
             slots$ = Arrays.copyOf(slots$, length);
             slotFlags$ = Arrays.copyOf(slotFlags$, length);
-            Arrays.fill(slotFlags$, old, length, (short) 1);
+            Arrays.fill(slotFlags$, oldLength, length, (short) 1);
         }
         return slots$;
     }
