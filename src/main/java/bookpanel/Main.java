@@ -2008,7 +2008,7 @@ public class Main extends FXBase implements FXObject {
                     if (doNotify) {
                         fillPaintFlags = (short) (fillPaintFlags & ~0x7 | phase >> 4);
                         phase &= ~0x22;
-                        notifyDependents$(0, phase);
+                        notifyDependents$(VOFF$Local$3$$fill$ol$2, phase);
                     }
                 }
 
@@ -2016,7 +2016,7 @@ public class Main extends FXBase implements FXObject {
                     super.initVars$();
                     // Dependency slot 0 on the holder's gradient; update$ routes it to
                     // invalidateFillPaint.
-                    FXBase.addDependent$(PageHolder.this, PageHolder.VOFF$PageHolder$gradient, this, 0);
+                    FXBase.addDependent$(PageHolder.this, PageHolder.VOFF$PageHolder$gradient, this, GRADIENT_DEP);
                 }
 
                 private static int DCNT$ = 1;
@@ -2029,7 +2029,7 @@ public class Main extends FXBase implements FXObject {
 
                 public boolean update$(FXObject instance, int depNum, int startPos, int endPos, int newLength, int phase) {
                     switch (depNum) {
-                        case 0 : {
+                        case GRADIENT_DEP : {
                                 // Only the enclosing holder's notifications count; another
                                 // instance on slot 0 is ignored.
                                 if (instance == (PageHolder.this)) {
