@@ -466,7 +466,6 @@ public class Main extends FXBase implements FXObject {
                 // Moves this object's width and height listeners from the old scene to the new
                 // one, on dependency slots 0 and 1. A null old or new scene is passed straight
                 // through. Without this, the offsets would keep following a replaced scene.
-
                 switchDependence$(this, $oldValue$, Scene.VOFF$width, $newValue, Scene.VOFF$width, DEP$scene$_$width);
                 switchDependence$(this, $oldValue$, Scene.VOFF$height, $newValue, Scene.VOFF$height, DEP$scene$_$height);
             }
@@ -673,7 +672,6 @@ public class Main extends FXBase implements FXObject {
             public StageBuilder() {
                 // Constructs, then initializes without defaults; build() applies the defaults it
                 // needs.
-
                 this(false);
                 initialize$(false);
             }
@@ -3143,7 +3141,6 @@ public class Main extends FXBase implements FXObject {
             float curY = y;
             // Moving curX 1 left of the right corner when it is at or past it keeps dx negative in
             // updateCorner. Page holder 4 is the back page and 3 the front.
-
             if (curX >= bookBotCornerX) {
                 curX = bookBotCornerX - 1;
             }
@@ -7831,7 +7828,7 @@ public class Main extends FXBase implements FXObject {
                 }
 
                 /**
-                 * Clears the clearBits bits, then sets the setBits bits. It returns the resulting
+                 * Clears the bits in clearBits, then sets those in setBits. It returns the resulting
                  * flags after they are narrowed to a short.
                  */
                 public int varChangeBits$(int varNum, int clearBits, int setBits) {
@@ -12568,7 +12565,6 @@ public class Main extends FXBase implements FXObject {
     /**
      * A page node whose background and frame colours follow its stroke and fill, with a picture.
      */
-
     @Static
     @ScriptPrivate
     public static class Page6 extends CustomNode implements FXObject {
@@ -13235,7 +13231,6 @@ public class Main extends FXBase implements FXObject {
                     // Marks width and height as supplied by this literal before the value loop
                     // runs.
                     fullRect.varChangeBits$(Rectangle.VOFF$width, -1, 8);
-
                     fullRect.varChangeBits$(Rectangle.VOFF$height, -1, 8);
                     int fullRectCount = fullRect.count$();
                     short[] fullRectMap = Main.GETMAP$Rectangle$ObjLit$14();
